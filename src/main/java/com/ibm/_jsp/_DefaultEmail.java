@@ -402,8 +402,8 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
                 // captured in the message tag's body content.
                 if (_mt_3_6_retVal != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _activation_1_retVal_count[0]--;
                 }
-                _activation_1_retVal_count[0]--;
               }
               if (_mt_3_6.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_mt_3_6);

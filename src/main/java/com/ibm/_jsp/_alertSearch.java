@@ -292,8 +292,8 @@ _jspx_th_pfw_ifNotNull_0.release();
 				} while (_jspx_after_dsp_forEach_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_forEach_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					_jspx_out = _jspx_page_context.popBody();
+					_jspx_push_body_count_d_page_0[0]--;
 				}
-				_jspx_push_body_count_d_page_0[0]--;
 			}
 			if (_jspx_th_dsp_forEach_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_forEach_0);
@@ -505,8 +505,8 @@ _jspx_th_pfw_ifNotNull_1.release();
 				} while (_jspx_after_dsp_forEach_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_forEach_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					_jspx_out = _jspx_page_context.popBody();
+					_jspx_push_body_count_d_page_0[0]--;
 				}
-				_jspx_push_body_count_d_page_0[0]--;
 			}
 			if (_jspx_th_dsp_forEach_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_forEach_1);

@@ -304,8 +304,8 @@ public void _jspService(final HttpServletRequest request, final HttpServletRespo
                             // condition used for pushBody above.
                             if (_jspx_eval_i18n_message_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.popBody();
+                                _jspx_push_body_count_dsp_page_0[0]--;
                             }
-                            _jspx_push_body_count_dsp_page_0[0]--;
                         }
                         // doEndTag is called whether or not the body ran; SKIP_PAGE ends the page
                         // after the tag is destroyed and released.

@@ -405,9 +405,10 @@ public final class _configDisplayParams extends HttpJspBase
 														// Restores the enclosing writer. This must happen
 														// before doEndTag, so the tag's own output lands in
 														// the page and not in its buffer.
-														if (r8_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+														if (r8_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext.popBody();
-														r1_counter[0]--;
+															r1_counter[0]--;
+														}
 													}
 													if (r8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(r8); r8.release();

@@ -375,8 +375,8 @@ public boolean isDebugClassFile() {
                       // This puts out back to the enclosing writer. Without it, every fragment
                       // after the title message would keep going into that tag's BodyContent.
                       out = pageContext.popBody();
+                      _jspx_push_body_count[0]--;
                     }
-                    _jspx_push_body_count[0]--;
                   }
                   if (_jspx_th_i18n_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);

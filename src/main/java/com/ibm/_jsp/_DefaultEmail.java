@@ -116,28 +116,28 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
       out.write(NEWLINE);
       out.write(DOUBLE_NEWLINE);
 
-      PageTag _activation_1_1 = new PageTag();
-      annotationHelper.inject(_activation_1_1);
-      annotationHelper.doPostConstruct(_activation_1_1);
-      _activation_1_1.setPageContext(pageContext);
-      _activation_1_1.setParent(null);
+      PageTag _pt_page = new PageTag();
+      annotationHelper.inject(_pt_page);
+      annotationHelper.doPostConstruct(_pt_page);
+      _pt_page.setPageContext(pageContext);
+      _pt_page.setParent(null);
       // number of body contents currently pushed on the page context
-      int[] _activation_1_retVal_count = new int[1];
+      int[] _pushedBodyCount = new int[1];
       try {
         // The page tag wraps all content. If it skips its body, only its end tag runs and no email
         // text is produced.
-        if (_activation_1_1.doStartTag() != Tag.SKIP_BODY) {
+        if (_pt_page.doStartTag() != Tag.SKIP_BODY) {
           out.write(DOUBLE_NEWLINE);
           // true means a tag asked to skip the rest of the page. The outer finally still releases
           // the page context.
-          if (renderBundle(_activation_1_1, pageContext, _activation_1_retVal_count)) return;
+          if (renderBundle(_pt_page, pageContext, _pushedBodyCount)) return;
           out.write(DOUBLE_NEWLINE);
 
           MessageTag _mt_title = new MessageTag();
           annotationHelper.inject(_mt_title);
           annotationHelper.doPostConstruct(_mt_title);
           _mt_title.setPageContext(pageContext);
-          _mt_title.setParent(_activation_1_1);
+          _mt_title.setParent(_pt_page);
           _mt_title.setId("title");
           _mt_title.setKey("EMAIL_HTML_TITLE");
           _mt_title.doStartTag();
@@ -159,7 +159,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
           annotationHelper.inject(_mt_subject);
           annotationHelper.doPostConstruct(_mt_subject);
           _mt_subject.setPageContext(pageContext);
-          _mt_subject.setParent(_activation_1_1);
+          _mt_subject.setParent(_pt_page);
           _mt_subject.setId("emailSubject");
           _mt_subject.setKey("SUBJECT_NEW_EVENT");
           _mt_subject.doStartTag();
@@ -177,7 +177,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
           annotationHelper.inject(_mt_subject2);
           annotationHelper.doPostConstruct(_mt_subject2);
           _mt_subject2.setPageContext(pageContext);
-          _mt_subject2.setParent(_activation_1_1);
+          _mt_subject2.setParent(_pt_page);
           _mt_subject2.setId("emailSubject2");
           _mt_subject2.setKey("SUBJECT_DEFAULT");
           _mt_subject2.doStartTag();
@@ -195,7 +195,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
           annotationHelper.inject(_mt_mailingName);
           annotationHelper.doPostConstruct(_mt_mailingName);
           _mt_mailingName.setPageContext(pageContext);
-          _mt_mailingName.setParent(_activation_1_1);
+          _mt_mailingName.setParent(_pt_page);
           _mt_mailingName.setId("emailMailingName");
           _mt_mailingName.setKey("EMAIL_NOTICE_NAME");
           _mt_mailingName.doStartTag();
@@ -213,7 +213,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
           annotationHelper.inject(_mt_from);
           annotationHelper.doPostConstruct(_mt_from);
           _mt_from.setPageContext(pageContext);
-          _mt_from.setParent(_activation_1_1);
+          _mt_from.setParent(_pt_page);
           _mt_from.setId("fromEmail");
           _mt_from.setKey("FROM_ADDRESS");
           _mt_from.doStartTag();
@@ -231,7 +231,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
           annotationHelper.inject(_mt_reply);
           annotationHelper.doPostConstruct(_mt_reply);
           _mt_reply.setPageContext(pageContext);
-          _mt_reply.setParent(_activation_1_1);
+          _mt_reply.setParent(_pt_page);
           _mt_reply.setId("replyEmail");
           _mt_reply.setKey("REPLY_TO_ADDRESS");
           _mt_reply.doStartTag();
@@ -249,7 +249,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
           annotationHelper.inject(_sv_subject);
           annotationHelper.doPostConstruct(_sv_subject);
           _sv_subject.setPageContext(pageContext);
-          _sv_subject.setParent(_activation_1_1);
+          _sv_subject.setParent(_pt_page);
           _sv_subject.setParam("messageSubject");
           // Java string concatenation turns a null operand into the text "null": "A" + null gives
           // "Anull".
@@ -268,7 +268,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
           annotationHelper.inject(_sv_from);
           annotationHelper.doPostConstruct(_sv_from);
           _sv_from.setPageContext(pageContext);
-          _sv_from.setParent(_activation_1_1);
+          _sv_from.setParent(_pt_page);
           _sv_from.setParam("messageFrom");
           _sv_from.setValue(fromEmail);
           _sv_from.doStartTag();
@@ -285,7 +285,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
           annotationHelper.inject(_sv_reply);
           annotationHelper.doPostConstruct(_sv_reply);
           _sv_reply.setPageContext(pageContext);
-          _sv_reply.setParent(_activation_1_1);
+          _sv_reply.setParent(_pt_page);
           _sv_reply.setParam("messageReplyTo");
           _sv_reply.setValue(replyEmail);
           _sv_reply.doStartTag();
@@ -302,7 +302,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
           annotationHelper.inject(_sv_mailingName);
           annotationHelper.doPostConstruct(_sv_mailingName);
           _sv_mailingName.setPageContext(pageContext);
-          _sv_mailingName.setParent(_activation_1_1);
+          _sv_mailingName.setParent(_pt_page);
           _sv_mailingName.setParam("mailingName");
           _sv_mailingName.setValue(emailMailingName);
           _sv_mailingName.doStartTag();
@@ -315,55 +315,55 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
           _sv_mailingName.release();
           out.write(DOUBLE_NEWLINE);
 
-          GetValueOfTag _gvo_2_2 = new GetValueOfTag();
-          annotationHelper.inject(_gvo_2_2);
-          annotationHelper.doPostConstruct(_gvo_2_2);
-          _gvo_2_2.setPageContext(pageContext);
-          _gvo_2_2.setParent(_activation_1_1);
-          _gvo_2_2.setId("messageType");
-          _gvo_2_2.setParam("alertMsg.messageType");
+          GetValueOfTag _gvo_messageType = new GetValueOfTag();
+          annotationHelper.inject(_gvo_messageType);
+          annotationHelper.doPostConstruct(_gvo_messageType);
+          _gvo_messageType.setPageContext(pageContext);
+          _gvo_messageType.setParent(_pt_page);
+          _gvo_messageType.setId("messageType");
+          _gvo_messageType.setParam("alertMsg.messageType");
           // messageType and creationDate are read only after each tag's start has stored them.
           // Both exist only inside the nested bodies.
-          if (_gvo_2_2.doStartTag() != Tag.SKIP_BODY) {
+          if (_gvo_messageType.doStartTag() != Tag.SKIP_BODY) {
             Object messageType = pageContext.findAttribute("messageType");
             out.write(NEWLINE);
-            GetValueOfTag _gvo_2_3 = new GetValueOfTag();
-            annotationHelper.inject(_gvo_2_3);
-            annotationHelper.doPostConstruct(_gvo_2_3);
-            _gvo_2_3.setPageContext(pageContext);
+            GetValueOfTag _gvo_creationDate = new GetValueOfTag();
+            annotationHelper.inject(_gvo_creationDate);
+            annotationHelper.doPostConstruct(_gvo_creationDate);
+            _gvo_creationDate.setPageContext(pageContext);
             // Nested under the messageType tag, so the whole HTML body is rendered only when both
             // tags evaluate their bodies.
-            _gvo_2_3.setParent(_gvo_2_2);
-            _gvo_2_3.setId("creationDate");
-            _gvo_2_3.setParam("alertMsg.creationDate");
-            if (_gvo_2_3.doStartTag() != Tag.SKIP_BODY) {
+            _gvo_creationDate.setParent(_gvo_messageType);
+            _gvo_creationDate.setId("creationDate");
+            _gvo_creationDate.setParam("alertMsg.creationDate");
+            if (_gvo_creationDate.doStartTag() != Tag.SKIP_BODY) {
               Object creationDate = pageContext.findAttribute("creationDate");
               out.write(HEADER_START);
               out.print(emailTitle);
               out.write(BODY_START);
               // Writes the header message between the h3 tags. true aborts the page just as a
               // SKIP_PAGE would.
-              if (renderMessage6(_gvo_2_3, pageContext, _activation_1_retVal_count)) return;
+              if (renderHeaderMessage(_gvo_creationDate, pageContext, _pushedBodyCount)) return;
               out.write(HEADER_END);
-              MessageTag _mt_3_6 = new MessageTag();
-              annotationHelper.inject(_mt_3_6);
-              annotationHelper.doPostConstruct(_mt_3_6);
-              _mt_3_6.setPageContext(pageContext);
-              _mt_3_6.setParent(_gvo_2_3);
-              _mt_3_6.setKey("BODY_CONTENT_DEFAULT");
+              MessageTag _mt_body = new MessageTag();
+              annotationHelper.inject(_mt_body);
+              annotationHelper.doPostConstruct(_mt_body);
+              _mt_body.setPageContext(pageContext);
+              _mt_body.setParent(_gvo_creationDate);
+              _mt_body.setKey("BODY_CONTENT_DEFAULT");
               // The start result is kept because it decides both whether a body is pushed and
               // whether it is popped.
-              int _mt_3_6_retVal = _mt_3_6.doStartTag();
-              if (_mt_3_6_retVal != Tag.SKIP_BODY) {
+              int _mt_body_retVal = _mt_body.doStartTag();
+              if (_mt_body_retVal != Tag.SKIP_BODY) {
                 // buffered body: redirect output into a body content for the tag
-                if (_mt_3_6_retVal != Tag.EVAL_BODY_INCLUDE) {
+                if (_mt_body_retVal != Tag.EVAL_BODY_INCLUDE) {
                   // From here out is the BodyContent, so the argument whitespace below goes into
                   // the message tag's body, not the response. The count is raised so the catch
                   // block can pop this body if a tag throws.
                   out = pageContext.pushBody();
-                  _activation_1_retVal_count[0]++;
-                  _mt_3_6.setBodyContent((BodyContent) out);
-                  _mt_3_6.doInitBody();
+                  _pushedBodyCount[0]++;
+                  _mt_body.setBodyContent((BodyContent) out);
+                  _mt_body.doInitBody();
                 }
                 do {
                   out.write(ARG_SEPARATOR_WIDE);
@@ -371,7 +371,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
                   annotationHelper.inject(_ma_type);
                   annotationHelper.doPostConstruct(_ma_type);
                   _ma_type.setPageContext(pageContext);
-                  _ma_type.setParent(_mt_3_6);
+                  _ma_type.setParent(_mt_body);
                   _ma_type.setValue(messageType);
                   _ma_type.doStartTag();
                   if (_ma_type.doEndTag() == Tag.SKIP_PAGE) {
@@ -386,7 +386,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
                   annotationHelper.inject(_ma_date);
                   annotationHelper.doPostConstruct(_ma_date);
                   _ma_date.setPageContext(pageContext);
-                  _ma_date.setParent(_mt_3_6);
+                  _ma_date.setParent(_mt_body);
                   _ma_date.setValue(creationDate);
                   _ma_date.doStartTag();
                   if (_ma_date.doEndTag() == Tag.SKIP_PAGE) {
@@ -397,63 +397,63 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
                   annotationHelper.doPreDestroy(_ma_date);
                   _ma_date.release();
                   out.write(ARG_SEPARATOR_NARROW);
-                } while (_mt_3_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                } while (_mt_body.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // The pop must come before FOOTER_START is written, or the footer would be
                 // captured in the message tag's body content.
-                if (_mt_3_6_retVal != Tag.EVAL_BODY_INCLUDE) {
+                if (_mt_body_retVal != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
-                  _activation_1_retVal_count[0]--;
+                  _pushedBodyCount[0]--;
                 }
               }
-              if (_mt_3_6.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(_mt_3_6);
-                _mt_3_6.release();
+              if (_mt_body.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(_mt_body);
+                _mt_body.release();
                 return;
               }
-              annotationHelper.doPreDestroy(_mt_3_6);
-              _mt_3_6.release();
+              annotationHelper.doPreDestroy(_mt_body);
+              _mt_body.release();
               out.write(FOOTER_START);
               // Writes the footer message inside the grey font block. The order must stay between
               // FOOTER_START and FOOTER_END.
-              if (renderMessage8(_gvo_2_3, pageContext, _activation_1_retVal_count)) return;
+              if (renderFooterMessage(_gvo_creationDate, pageContext, _pushedBodyCount)) return;
               out.write(FOOTER_END);
             }
-            if (_gvo_2_3.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_gvo_2_3);
-              _gvo_2_3.release();
+            if (_gvo_creationDate.doEndTag() == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_gvo_creationDate);
+              _gvo_creationDate.release();
               return;
             }
-            annotationHelper.doPreDestroy(_gvo_2_3);
-            _gvo_2_3.release();
+            annotationHelper.doPreDestroy(_gvo_creationDate);
+            _gvo_creationDate.release();
             out.write(NEWLINE);
           }
-          if (_gvo_2_2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_gvo_2_2);
-            _gvo_2_2.release();
+          if (_gvo_messageType.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_gvo_messageType);
+            _gvo_messageType.release();
             return;
           }
-          annotationHelper.doPreDestroy(_gvo_2_2);
-          _gvo_2_2.release();
+          annotationHelper.doPreDestroy(_gvo_messageType);
+          _gvo_messageType.release();
           out.write(DOUBLE_NEWLINE);
         }
-        if (_activation_1_1.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(_activation_1_1);
-          _activation_1_1.release();
+        if (_pt_page.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_pt_page);
+          _pt_page.release();
           return;
         }
       } catch (Throwable t) {
         // pop any body contents still pushed on the page context
-        while (_activation_1_retVal_count[0]-- > 0) {
+        while (_pushedBodyCount[0]-- > 0) {
           out = pageContext.popBody();
         }
         // If doCatch rethrows, doFinally still runs first, and the outer catch then clears the
         // buffer and hands the throwable to handlePageException.
-        _activation_1_1.doCatch(t);
+        _pt_page.doCatch(t);
       } finally {
-        _activation_1_1.doFinally();
+        _pt_page.doFinally();
       }
-      annotationHelper.doPreDestroy(_activation_1_1);
-      _activation_1_1.release();
+      annotationHelper.doPreDestroy(_pt_page);
+      _pt_page.release();
       out.write(NEWLINE);
       out.write(NEWLINE);
     } catch (Throwable ex) {
@@ -499,68 +499,68 @@ private static final char FOOTER_END[] = "<br />\n</font>\n\n</BODY> </HTML>\n\n
  * Opens the email_template bundle for the messages that follow, taking the locale from the
  * "userLocale" attribute. Returns true when the page must stop.
  */
-private boolean renderBundle(JspTag baseTag, PageContext _pageContext, int[] _retVal_count) throws Throwable {
+private boolean renderBundle(JspTag baseTag, PageContext _pageContext, int[] _pushedBodyCount) throws Throwable {
   _pageContext.getOut();
-    BundleTag _bt_0_0 = new BundleTag();
-    annotationHelper.inject(_bt_0_0);
-    annotationHelper.doPostConstruct(_bt_0_0);
-    _bt_0_0.setPageContext(_pageContext);
-    _bt_0_0.setParent((Tag) baseTag);
-    _bt_0_0.setBaseName("atg.portal.gear.docexch.email_template");
-    _bt_0_0.setLocaleAttribute("userLocale");
-    _bt_0_0.setChangeResponseLocale(false);
-    _bt_0_0.doStartTag();
-    if (_bt_0_0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_bt_0_0);
-      _bt_0_0.release();
+    BundleTag _bt_template = new BundleTag();
+    annotationHelper.inject(_bt_template);
+    annotationHelper.doPostConstruct(_bt_template);
+    _bt_template.setPageContext(_pageContext);
+    _bt_template.setParent((Tag) baseTag);
+    _bt_template.setBaseName("atg.portal.gear.docexch.email_template");
+    _bt_template.setLocaleAttribute("userLocale");
+    _bt_template.setChangeResponseLocale(false);
+    _bt_template.doStartTag();
+    if (_bt_template.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_bt_template);
+      _bt_template.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_bt_0_0);
-    _bt_0_0.release();
+    annotationHelper.doPreDestroy(_bt_template);
+    _bt_template.release();
 
   return false;
   }
 /**
  * Writes the BODY_HEADER_DEFAULT message. Returns true when the page must stop.
  */
-private boolean renderMessage6(JspTag baseTag, PageContext _pageContext, int[] _retVal_count) throws Throwable {
+private boolean renderHeaderMessage(JspTag baseTag, PageContext _pageContext, int[] _pushedBodyCount) throws Throwable {
   _pageContext.getOut();
-    MessageTag _mt_1_0 = new MessageTag();
-    annotationHelper.inject(_mt_1_0);
-    annotationHelper.doPostConstruct(_mt_1_0);
-    _mt_1_0.setPageContext(_pageContext);
-    _mt_1_0.setParent((Tag) baseTag);
-    _mt_1_0.setKey("BODY_HEADER_DEFAULT");
-    _mt_1_0.doStartTag();
-    if (_mt_1_0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_mt_1_0);
-      _mt_1_0.release();
+    MessageTag _mt_header = new MessageTag();
+    annotationHelper.inject(_mt_header);
+    annotationHelper.doPostConstruct(_mt_header);
+    _mt_header.setPageContext(_pageContext);
+    _mt_header.setParent((Tag) baseTag);
+    _mt_header.setKey("BODY_HEADER_DEFAULT");
+    _mt_header.doStartTag();
+    if (_mt_header.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_mt_header);
+      _mt_header.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_mt_1_0);
-    _mt_1_0.release();
+    annotationHelper.doPreDestroy(_mt_header);
+    _mt_header.release();
 
   return false;
   }
 /**
  * Writes the BODY_FOOTER_EVENT message. Returns true when the page must stop.
  */
-private boolean renderMessage8(JspTag baseTag, PageContext _pageContext, int[] _retVal_count) throws Throwable {
+private boolean renderFooterMessage(JspTag baseTag, PageContext _pageContext, int[] _pushedBodyCount) throws Throwable {
   _pageContext.getOut();
-    MessageTag _mt_1_1 = new MessageTag();
-    annotationHelper.inject(_mt_1_1);
-    annotationHelper.doPostConstruct(_mt_1_1);
-    _mt_1_1.setPageContext(_pageContext);
-    _mt_1_1.setParent((Tag) baseTag);
-    _mt_1_1.setKey("BODY_FOOTER_EVENT");
-    _mt_1_1.doStartTag();
-    if (_mt_1_1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_mt_1_1);
-      _mt_1_1.release();
+    MessageTag _mt_footer = new MessageTag();
+    annotationHelper.inject(_mt_footer);
+    annotationHelper.doPostConstruct(_mt_footer);
+    _mt_footer.setPageContext(_pageContext);
+    _mt_footer.setParent((Tag) baseTag);
+    _mt_footer.setKey("BODY_FOOTER_EVENT");
+    _mt_footer.doStartTag();
+    if (_mt_footer.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_mt_footer);
+      _mt_footer.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_mt_1_1);
-    _mt_1_1.release();
+    annotationHelper.doPreDestroy(_mt_footer);
+    _mt_footer.release();
 
   return false;
   }

@@ -199,50 +199,50 @@ public final class _configDisplayParams extends HttpJspBase
 			out.write(htmlText1);
 
 			out.write(htmlText2);
-			PageTag r1 = new PageTag();
+			PageTag pageTag = new PageTag();
 			// Each tag is injected and post-constructed before it gets its page context. On every
 			// path it is pre-destroyed and released after doEndTag.
-			annotationHelper.inject(r1);
-       annotationHelper.doPostConstruct(r1);
+			annotationHelper.inject(pageTag);
+       annotationHelper.doPostConstruct(pageTag);
 
-			r1.setPageContext(pageContext);
-			r1.setParent(null);
+			pageTag.setPageContext(pageContext);
+			pageTag.setParent(null);
 			// counts the bodies pushed while the page tag is open
-			int[] r1_counter = {0};
+			int[] pushedBodyCount = {0};
 			try {
-				int r1_eval = r1.doStartTag();
-				if (r1_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				int pageTagEval = pageTag.doStartTag();
+				if (pageTagEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 						out.write(htmlText2);
-						InitializeGearEnvironmentTag r2 = new InitializeGearEnvironmentTag();
-						annotationHelper.inject(r2);
-       annotationHelper.doPostConstruct(r2);
+						InitializeGearEnvironmentTag gearEnvTag = new InitializeGearEnvironmentTag();
+						annotationHelper.inject(gearEnvTag);
+       annotationHelper.doPostConstruct(gearEnvTag);
 
-						r2.setPageContext(pageContext);
-						r2.setParent(r1);
-						r2.setId("gearEnv");
-							int r2_eval = r2.doStartTag();
-							if (r2_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+						gearEnvTag.setPageContext(pageContext);
+						gearEnvTag.setParent(pageTag);
+						gearEnvTag.setId("gearEnv");
+							int gearEnvTagEval = gearEnvTag.doStartTag();
+							if (gearEnvTagEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 								// The tag publishes the environment under its id, "gearEnv",
 								// during doStartTag, so it can only be looked up here. When the
 								// body is skipped, gearEnv stays null and is never dereferenced.
 								gearEnv = (GearEnvironment)
 								pageContext.findAttribute("gearEnv");
-								int r2_again;
+								int gearEnvTagAgain;
 
 								do {
 									out.write(htmlText1);
-									HasCommunityRoleTag r3 = new HasCommunityRoleTag();
-									annotationHelper.inject(r3);
-       annotationHelper.doPostConstruct(r3);
+									HasCommunityRoleTag roleTag = new HasCommunityRoleTag();
+									annotationHelper.inject(roleTag);
+       annotationHelper.doPostConstruct(roleTag);
 
-									r3.setPageContext(pageContext);
-									r3.setParent(r2);
+									roleTag.setPageContext(pageContext);
+									roleTag.setParent(gearEnvTag);
 									// The roles are passed as one comma-separated string. The body
 									// below is rendered only when doStartTag does not answer
 									// SKIP_BODY.
-									r3.setRoles("leader,gear-manager");
-										int r3_eval = r3.doStartTag();
-										if (r3_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									roleTag.setRoles("leader,gear-manager");
+										int roleTagEval = roleTag.doStartTag();
+										if (roleTagEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
 											do {
 												out.write(htmlText2);
@@ -251,55 +251,55 @@ public final class _configDisplayParams extends HttpJspBase
 												// under this base name. A true result means a tag
 												// asked to skip the rest of the page, and rendering
 												// stops here.
-												if (bundleTag0(r3, pageContext, r1_counter))
+												if (bundleTag0(roleTag, pageContext, pushedBodyCount))
 													return;
 												out.write(htmlText2);
-												MessageTag r4 = new MessageTag();
-												annotationHelper.inject(r4);
-       annotationHelper.doPostConstruct(r4);
+												MessageTag cancelMessage = new MessageTag();
+												annotationHelper.inject(cancelMessage);
+       annotationHelper.doPostConstruct(cancelMessage);
 
-												r4.setPageContext(pageContext);
-												r4.setParent(r3);
+												cancelMessage.setPageContext(pageContext);
+												cancelMessage.setParent(roleTag);
 
-												r4.setKey("constant-cancel");
-												r4.setId("dsp_constant_cancel");
-												r4.doStartTag();
+												cancelMessage.setKey("constant-cancel");
+												cancelMessage.setId("dsp_constant_cancel");
+												cancelMessage.doStartTag();
 												// A SKIP_PAGE answer stops rendering at once. The
 												// tag is still pre-destroyed and released before the
 												// return.
-												if (r4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r4); r4.release();
+												if (cancelMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(cancelMessage); cancelMessage.release();
 													return;
 												}
-              annotationHelper.doPreDestroy(r4); r4.release();
+              annotationHelper.doPreDestroy(cancelMessage); cancelMessage.release();
 												// MessageTag with an id stores the message text as a
 												// page attribute, which is read back here.
 												String _dsp_constant_cancel = (String)
 												pageContext. findAttribute("dsp_constant_cancel");
 												out.write(htmlText1);
 
-												MessageTag r5 = new MessageTag();
-												annotationHelper.inject(r5);
-       annotationHelper.doPostConstruct(r5);
+												MessageTag finishMessage = new MessageTag();
+												annotationHelper.inject(finishMessage);
+       annotationHelper.doPostConstruct(finishMessage);
 
-												r5.setPageContext(pageContext);
-												r5.setParent(r3);
+												finishMessage.setPageContext(pageContext);
+												finishMessage.setParent(roleTag);
 
-												r5.setKey("constant-finish");
-												r5.setId("dsp_constant_finish");
-												r5.doStartTag();
-												if (r5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r5); r5.release();
+												finishMessage.setKey("constant-finish");
+												finishMessage.setId("dsp_constant_finish");
+												finishMessage.doStartTag();
+												if (finishMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(finishMessage); finishMessage.release();
 													return;
 												}
-              annotationHelper.doPreDestroy(r5); r5.release();
+              annotationHelper.doPreDestroy(finishMessage); finishMessage.release();
 												String _dsp_constant_finish = (String)
 												pageContext. findAttribute("dsp_constant_finish");
 												out.write(htmlText2);
 												// The form handler is imported before the input tags
 												// that bind to "AlertGearConfigFormHandler.*" bean
 												// paths.
-												if (importBeanTag0(r3, pageContext, r1_counter))
+												if (importBeanTag0(roleTag, pageContext, pushedBodyCount))
 													return;
 												out.write(htmlText2);
 												// The form posts back to the URI that originally
@@ -320,47 +320,47 @@ public final class _configDisplayParams extends HttpJspBase
 												.append("/html/images/clear.gif").toString();
 												out.write(htmlText2);
 												out.write(htmlText2);
-												MessageTag r7 = new MessageTag();
-												annotationHelper.inject(r7);
-       annotationHelper.doPostConstruct(r7);
+												MessageTag quoteMessage = new MessageTag();
+												annotationHelper.inject(quoteMessage);
+       annotationHelper.doPostConstruct(quoteMessage);
 
-												r7.setPageContext(pageContext);
-												r7.setParent(r3);
-												r7.setId("i18n_quote");
-												r7.setKey("html_quote");
-												r7.doStartTag();
-												if (r7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r7); r7.release();
+												quoteMessage.setPageContext(pageContext);
+												quoteMessage.setParent(roleTag);
+												quoteMessage.setId("i18n_quote");
+												quoteMessage.setKey("html_quote");
+												quoteMessage.doStartTag();
+												if (quoteMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(quoteMessage); quoteMessage.release();
 													return;
 												}
-              annotationHelper.doPreDestroy(r7); r7.release();
+              annotationHelper.doPreDestroy(quoteMessage); quoteMessage.release();
 												String quote = (String)
 												pageContext. findAttribute("i18n_quote");
 
 												out.write(htmlText3);
-												MessageTag r8 = new MessageTag();
-												annotationHelper.inject(r8);
-       annotationHelper.doPostConstruct(r8);
+												MessageTag titleMessage = new MessageTag();
+												annotationHelper.inject(titleMessage);
+       annotationHelper.doPostConstruct(titleMessage);
 
-												r8.setPageContext(pageContext);
-												r8.setParent(r3);
+												titleMessage.setPageContext(pageContext);
+												titleMessage.setParent(roleTag);
 
-												r8.setKey("config-display-param-title");
-													int r8_eval = r8.doStartTag();
-													if (r8_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												titleMessage.setKey("config-display-param-title");
+													int titleMessageEval = titleMessage.doStartTag();
+													if (titleMessageEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 														// EVAL_BODY_INCLUDE writes the body straight to the
 														// current writer, so no body is pushed in that case.
-														if (r8_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+														if (titleMessageEval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 															// Any start value other than SKIP_BODY and
 															// EVAL_BODY_INCLUDE means the tag wants its body
 															// buffered. pushBody redirects `out` into a
 															// BodyContent, and the counter is raised so the
 															// catch block can pop it if the body throws.
 															out = pageContext.pushBody();
-															r1_counter[0]++;
+															pushedBodyCount[0]++;
 
-															r8.setBodyContent((BodyContent) out);
-															r8.doInitBody();
+															titleMessage.setBodyContent((BodyContent) out);
+															titleMessage.doInitBody();
 														}
 
 														// The body is repeated while doAfterBody returns
@@ -368,74 +368,74 @@ public final class _configDisplayParams extends HttpJspBase
 														// arguments again.
 														do {
 															out.write(htmlText4);
-															MessageArgumentTag r9 = new MessageArgumentTag();
-															annotationHelper.inject(r9);
-       annotationHelper.doPostConstruct(r9);
+															MessageArgumentTag gearNameArg = new MessageArgumentTag();
+															annotationHelper.inject(gearNameArg);
+       annotationHelper.doPostConstruct(gearNameArg);
 
-															r9.setPageContext(pageContext);
-															r9.setParent(r8);
+															gearNameArg.setPageContext(pageContext);
+															gearNameArg.setParent(titleMessage);
 															// Arguments are added in order, so the gear name is
 															// the first argument and the quote string the
 															// second.
-															r9.setValue(gearEnv.getGear().getName(
+															gearNameArg.setValue(gearEnv.getGear().getName(
 															response.getLocale()));
-															r9.doStartTag();
-															if (r9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r9); r9.release();
+															gearNameArg.doStartTag();
+															if (gearNameArg.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(gearNameArg); gearNameArg.release();
 																return;
 															}
-              annotationHelper.doPreDestroy(r9); r9.release();
+              annotationHelper.doPreDestroy(gearNameArg); gearNameArg.release();
 															out.write(htmlText5);
-															MessageArgumentTag r10 = new MessageArgumentTag();
-															annotationHelper.inject(r10);
-       annotationHelper.doPostConstruct(r10);
+															MessageArgumentTag quoteArg = new MessageArgumentTag();
+															annotationHelper.inject(quoteArg);
+       annotationHelper.doPostConstruct(quoteArg);
 
-															r10.setPageContext(pageContext);
-															r10.setParent(r8);
-															r10.setValue(quote);
-															r10.doStartTag();
-															if (r10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r10); r10.release();
+															quoteArg.setPageContext(pageContext);
+															quoteArg.setParent(titleMessage);
+															quoteArg.setValue(quote);
+															quoteArg.doStartTag();
+															if (quoteArg.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(quoteArg); quoteArg.release();
 																return;
 															}
-              annotationHelper.doPreDestroy(r10); r10.release();
+              annotationHelper.doPreDestroy(quoteArg); quoteArg.release();
 															out.write(htmlText6);
-														} while (r8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+														} while (titleMessage.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
 														// Restores the enclosing writer. This must happen
 														// before doEndTag, so the tag's own output lands in
 														// the page and not in its buffer.
-														if (r8_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+														if (titleMessageEval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext.popBody();
-															r1_counter[0]--;
+															pushedBodyCount[0]--;
 														}
 													}
-													if (r8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r8); r8.release();
+													if (titleMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(titleMessage); titleMessage.release();
 														return;
 													}
-              annotationHelper.doPreDestroy(r8); r8.release();
+              annotationHelper.doPreDestroy(titleMessage); titleMessage.release();
 												out.write(htmlText7);
-												if (messageTag4(r3, pageContext, r1_counter))
+												if (messageTag4(roleTag, pageContext, pushedBodyCount))
 													return;
 												out.write(htmlText8);
 
 												out.print(clearUrl);
 
 												out.write(htmlText9);
-												DSPFormTag r11= new DSPFormTag();
-												annotationHelper.inject(r11);
-       annotationHelper.doPostConstruct(r11);
+												DSPFormTag form= new DSPFormTag();
+												annotationHelper.inject(form);
+       annotationHelper.doPostConstruct(form);
 
-												r11.setPageContext(pageContext);
-												r11.setParent(r3);
+												form.setPageContext(pageContext);
+												form.setParent(roleTag);
 												// Multipart encoding is used for this post form.
-												r11.setEnctype("multipart/form-data");
-												r11.setMethod("post");
-												r11.setAction(target);
+												form.setEnctype("multipart/form-data");
+												form.setMethod("post");
+												form.setAction(target);
 
-													int r11_eval = r11.doStartTag();
-													if (r11_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													int formEval = form.doStartTag();
+													if (formEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 															out.write(htmlText10);
 
 															out.print(gear_id);
@@ -473,311 +473,311 @@ public final class _configDisplayParams extends HttpJspBase
 															// The tag publishes itself under the id
 															// "successUrl". The parameter tags in its body are
 															// added to the URL it builds.
-															CreateUrlTag r12 = new CreateUrlTag();
-															annotationHelper.inject(r12);
-       annotationHelper.doPostConstruct(r12);
+															CreateUrlTag successUrlTag = new CreateUrlTag();
+															annotationHelper.inject(successUrlTag);
+       annotationHelper.doPostConstruct(successUrlTag);
 
-															r12.setPageContext(pageContext);
-															r12.setParent(r11);
-															r12.setId("successUrl");
-															r12.setUrl(target);
-																int r12_eval = r12.doStartTag();
-																if (r12_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-																	CreateUrlTag r12_ = (CreateUrlTag)
+															successUrlTag.setPageContext(pageContext);
+															successUrlTag.setParent(form);
+															successUrlTag.setId("successUrl");
+															successUrlTag.setUrl(target);
+																int successUrlTagEval = successUrlTag.doStartTag();
+																if (successUrlTagEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																	CreateUrlTag createdUrl = (CreateUrlTag)
 																	pageContext.findAttribute("successUrl");
 																	out.write(htmlText4);
-																	if (urlParamTag0(r12, pageContext, r1_counter))
+																	if (urlParamTag0(successUrlTag, pageContext, pushedBodyCount))
 																		return;
 																	out.write(htmlText18);
-																	UrlParamTag r13 = new UrlParamTag();
-																	annotationHelper.inject(r13);
-       annotationHelper.doPostConstruct(r13);
+																	UrlParamTag displayModeParam = new UrlParamTag();
+																	annotationHelper.inject(displayModeParam);
+       annotationHelper.doPostConstruct(displayModeParam);
 
-																	r13.setPageContext(pageContext);
-																	r13.setParent(r12);
-																	r13.setParam("paf_dm");
+																	displayModeParam.setPageContext(pageContext);
+																	displayModeParam.setParent(successUrlTag);
+																	displayModeParam.setParam("paf_dm");
 
-																	r13.setValue(gearEnv.getDisplayMode());
-																	r13.doStartTag();
-																	if (r13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r13); r13.release();
+																	displayModeParam.setValue(gearEnv.getDisplayMode());
+																	displayModeParam.doStartTag();
+																	if (displayModeParam.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(displayModeParam); displayModeParam.release();
 																		return;
 																	}
-              annotationHelper.doPreDestroy(r13); r13.release();
+              annotationHelper.doPreDestroy(displayModeParam); displayModeParam.release();
 																	out.write(htmlText18);
-																	if (urlParamTag2(r12, pageContext, r1_counter))
+																	if (urlParamTag2(successUrlTag, pageContext, pushedBodyCount))
 																		return;
 																	out.write(htmlText18);
-																	UrlParamTag r14= new UrlParamTag();
-																	annotationHelper.inject(r14);
-       annotationHelper.doPostConstruct(r14);
+																	UrlParamTag gearIdParam= new UrlParamTag();
+																	annotationHelper.inject(gearIdParam);
+       annotationHelper.doPostConstruct(gearIdParam);
 
-																	r14.setPageContext(pageContext);
-																	r14.setParent(r12);
-																	r14.setParam("paf_gear_id");
+																	gearIdParam.setPageContext(pageContext);
+																	gearIdParam.setParent(successUrlTag);
+																	gearIdParam.setParam("paf_gear_id");
 
-																	r14.setValue(gear_id);
-																	r14.doStartTag();
-																	if (r14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r14); r14.release();
-																		return;
-																	}
-              annotationHelper.doPreDestroy(r14); r14.release();
-																	out.write(htmlText18);
-																	UrlParamTag r15= new UrlParamTag();
-																	annotationHelper.inject(r15);
-       annotationHelper.doPostConstruct(r15);
-
-																	r15.setPageContext(pageContext);
-																	r15.setParent(r12);
-																	r15.setParam("paf_page_id");
-
-																	r15.setValue(page_id);
-																	r15.doStartTag();
-																	if (r15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r15); r15.release();
+																	gearIdParam.setValue(gear_id);
+																	gearIdParam.doStartTag();
+																	if (gearIdParam.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(gearIdParam); gearIdParam.release();
 																		return;
 																	}
-              annotationHelper.doPreDestroy(r15); r15.release();
+              annotationHelper.doPreDestroy(gearIdParam); gearIdParam.release();
+																	out.write(htmlText18);
+																	UrlParamTag pageIdParam= new UrlParamTag();
+																	annotationHelper.inject(pageIdParam);
+       annotationHelper.doPostConstruct(pageIdParam);
+
+																	pageIdParam.setPageContext(pageContext);
+																	pageIdParam.setParent(successUrlTag);
+																	pageIdParam.setParam("paf_page_id");
+
+																	pageIdParam.setValue(page_id);
+																	pageIdParam.doStartTag();
+																	if (pageIdParam.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(pageIdParam); pageIdParam.release();
+																		return;
+																	}
+              annotationHelper.doPreDestroy(pageIdParam); pageIdParam.release();
 																	out.write(htmlText18);
 																	// page_url is the only value here passed through
 																	// EncodingUrlParamTag; the other values use
 																	// UrlParamTag.
-																	EncodingUrlParamTag r16= new EncodingUrlParamTag();
-																	annotationHelper.inject(r16);
-       annotationHelper.doPostConstruct(r16);
+																	EncodingUrlParamTag pageUrlParam= new EncodingUrlParamTag();
+																	annotationHelper.inject(pageUrlParam);
+       annotationHelper.doPostConstruct(pageUrlParam);
 
-																	r16.setPageContext(pageContext);
-																	r16.setParent(r12);
-																	r16.setParam("paf_page_url");
+																	pageUrlParam.setPageContext(pageContext);
+																	pageUrlParam.setParent(successUrlTag);
+																	pageUrlParam.setParam("paf_page_url");
 
-																	r16.setValue(page_url);
-																	r16.doStartTag();
-																	if (r16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r16); r16.release();
+																	pageUrlParam.setValue(page_url);
+																	pageUrlParam.doStartTag();
+																	if (pageUrlParam.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(pageUrlParam); pageUrlParam.release();
 																		return;
 																	}
-              annotationHelper.doPreDestroy(r16); r16.release();
+              annotationHelper.doPreDestroy(pageUrlParam); pageUrlParam.release();
 																	out.write(htmlText18);
-																	UrlParamTag r17= new UrlParamTag();
-																	annotationHelper.inject(r17);
-       annotationHelper.doPostConstruct(r17);
+																	UrlParamTag communityIdParam= new UrlParamTag();
+																	annotationHelper.inject(communityIdParam);
+       annotationHelper.doPostConstruct(communityIdParam);
 
-																	r17.setPageContext(pageContext);
-																	r17.setParent(r12);
-																	r17.setParam("paf_community_id");
+																	communityIdParam.setPageContext(pageContext);
+																	communityIdParam.setParent(successUrlTag);
+																	communityIdParam.setParam("paf_community_id");
 
-																	r17.setValue(community_id);
-																	r17.doStartTag();
-																	if (r17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r17); r17.release();
+																	communityIdParam.setValue(community_id);
+																	communityIdParam.doStartTag();
+																	if (communityIdParam.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(communityIdParam); communityIdParam.release();
 																		return;
 																	}
-              annotationHelper.doPreDestroy(r17); r17.release();
+              annotationHelper.doPreDestroy(communityIdParam); communityIdParam.release();
 																	out.write(htmlText18);
-																	InputTag r18= new InputTag();
-																	annotationHelper.inject(r18);
-       annotationHelper.doPostConstruct(r18);
+																	InputTag successUrlInput= new InputTag();
+																	annotationHelper.inject(successUrlInput);
+       annotationHelper.doPostConstruct(successUrlInput);
 
-																	r18.setPageContext(pageContext);
-																	r18.setParent(r12);
-																	r18.setType("hidden");
-																	r18.setBean(
+																	successUrlInput.setPageContext(pageContext);
+																	successUrlInput.setParent(successUrlTag);
+																	successUrlInput.setType("hidden");
+																	successUrlInput.setBean(
 																	"AlertGearConfigFormHandler.successUrl");
 
 																	// getNewUrl is read only after all the parameter
 																	// tags above have run, so the URL carries those
 																	// parameters.
-																	r18.setValue(r12_.getNewUrl());
-																	r18.doStartTag();
-																	if (r18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r18); r18.release();
+																	successUrlInput.setValue(createdUrl.getNewUrl());
+																	successUrlInput.doStartTag();
+																	if (successUrlInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(successUrlInput); successUrlInput.release();
 																		return;
 																	}
-              annotationHelper.doPreDestroy(r18); r18.release();
+              annotationHelper.doPreDestroy(successUrlInput); successUrlInput.release();
 																	out.write(htmlText18);
-																	InputTag r19 = new InputTag();
-																	annotationHelper.inject(r19);
-       annotationHelper.doPostConstruct(r19);
+																	InputTag failureUrlInput = new InputTag();
+																	annotationHelper.inject(failureUrlInput);
+       annotationHelper.doPostConstruct(failureUrlInput);
 
-																	r19.setPageContext(pageContext);
-																	r19.setParent(r12);
-																	r19.setType("hidden");
-																	r19.setBean(
+																	failureUrlInput.setPageContext(pageContext);
+																	failureUrlInput.setParent(successUrlTag);
+																	failureUrlInput.setType("hidden");
+																	failureUrlInput.setBean(
 																	"AlertGearConfigFormHandler.failureUrl");
 
 																	// Failure, success and cancel all receive the same
 																	// URL, so every outcome returns to this
 																	// configuration page.
-																	r19.setValue(r12_.getNewUrl());
-																	r19.doStartTag();
-																	if (r19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r19); r19.release();
+																	failureUrlInput.setValue(createdUrl.getNewUrl());
+																	failureUrlInput.doStartTag();
+																	if (failureUrlInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(failureUrlInput); failureUrlInput.release();
 																		return;
 																	}
-              annotationHelper.doPreDestroy(r19); r19.release();
+              annotationHelper.doPreDestroy(failureUrlInput); failureUrlInput.release();
 																	out.write(htmlText18);
-																	InputTag r20= new InputTag();
-																	annotationHelper.inject(r20);
-       annotationHelper.doPostConstruct(r20);
+																	InputTag cancelUrlInput= new InputTag();
+																	annotationHelper.inject(cancelUrlInput);
+       annotationHelper.doPostConstruct(cancelUrlInput);
 
-																	r20.setPageContext(pageContext);
-																	r20.setParent(r12);
-																	r20.setType("hidden");
-																	r20.setBean(
+																	cancelUrlInput.setPageContext(pageContext);
+																	cancelUrlInput.setParent(successUrlTag);
+																	cancelUrlInput.setType("hidden");
+																	cancelUrlInput.setBean(
 																	"AlertGearConfigFormHandler.cancelUrl");
 
-																	r20.setValue(r12_.getNewUrl());
-																	r20.doStartTag();
-																	if (r20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r20); r20.release();
+																	cancelUrlInput.setValue(createdUrl.getNewUrl());
+																	cancelUrlInput.doStartTag();
+																	if (cancelUrlInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(cancelUrlInput); cancelUrlInput.release();
 																		return;
 																	}
-              annotationHelper.doPreDestroy(r20); r20.release();
+              annotationHelper.doPreDestroy(cancelUrlInput); cancelUrlInput.release();
 																	out.write(htmlText4);
 																}
-																if (r12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r12); r12.release();
+																if (successUrlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(successUrlTag); successUrlTag.release();
 																	return;
 																}
-              annotationHelper.doPreDestroy(r12); r12.release();
+              annotationHelper.doPreDestroy(successUrlTag); successUrlTag.release();
 															out.write(htmlText19);
 
-															if (messageTag5(r11, pageContext, r1_counter))
+															if (messageTag5(form, pageContext, pushedBodyCount))
 																return;
 
 															out.write(htmlText20);
-															InputTag r21 = new InputTag();
-															annotationHelper.inject(r21);
-       annotationHelper.doPostConstruct(r21);
+															InputTag countInput = new InputTag();
+															annotationHelper.inject(countInput);
+       annotationHelper.doPostConstruct(countInput);
 
-															r21.setPageContext(pageContext);
-															r21.setParent(r11);
-															r21.setType("text");
-															r21.setSize("5");
+															countInput.setPageContext(pageContext);
+															countInput.setParent(form);
+															countInput.setType("text");
+															countInput.setSize("5");
 															// Size and maxlength of 5 cap the entry at five
 															// characters, for example 99999.
-															r21.setMaxlength("5");
-															r21.setBean(
+															countInput.setMaxlength("5");
+															countInput.setBean(
 															"AlertGearConfigFormHandler.values.sharedDisplayCount");
 
 															// The field is prefilled with the current value of
 															// the instance parameter.
-															r21.setValue(gearEnv
+															countInput.setValue(gearEnv
 															.getGearInstanceParameter("sharedDisplayCount"));
-															r21.doStartTag();
-															if (r21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r21); r21.release();
+															countInput.doStartTag();
+															if (countInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(countInput); countInput.release();
 																return;
 															}
-              annotationHelper.doPreDestroy(r21); r21.release();
+              annotationHelper.doPreDestroy(countInput); countInput.release();
 
 															out.write(htmlText21);
 
-															MessageTag r22 = new MessageTag();
-															annotationHelper.inject(r22);
-       annotationHelper.doPostConstruct(r22);
+															MessageTag updateMessage = new MessageTag();
+															annotationHelper.inject(updateMessage);
+       annotationHelper.doPostConstruct(updateMessage);
 
-															r22.setPageContext(pageContext);
-															r22.setParent(r11);
-															r22.setId("submit_update");
-															r22.setKey("constant-update");
-															r22.doStartTag();
-															if (r22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r22); r22.release();
+															updateMessage.setPageContext(pageContext);
+															updateMessage.setParent(form);
+															updateMessage.setId("submit_update");
+															updateMessage.setKey("constant-update");
+															updateMessage.doStartTag();
+															if (updateMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(updateMessage); updateMessage.release();
 																return;
 															}
-              annotationHelper.doPreDestroy(r22); r22.release();
+              annotationHelper.doPreDestroy(updateMessage); updateMessage.release();
 															String _submit_update = (String)
 															pageContext. findAttribute("submit_update");
 															out.write(htmlText1);
-															MessageTag r23 = new MessageTag();
-															annotationHelper.inject(r23);
-       annotationHelper.doPostConstruct(r23);
+															MessageTag resetMessage = new MessageTag();
+															annotationHelper.inject(resetMessage);
+       annotationHelper.doPostConstruct(resetMessage);
 
-															r23.setPageContext(pageContext);
-															r23.setParent(r11);
-															r23.setId("submit_reset");
-															r23.setKey("constant-reset");
-															r23.doStartTag();
-															if (r23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r23); r23.release();
+															resetMessage.setPageContext(pageContext);
+															resetMessage.setParent(form);
+															resetMessage.setId("submit_reset");
+															resetMessage.setKey("constant-reset");
+															resetMessage.doStartTag();
+															if (resetMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(resetMessage); resetMessage.release();
 																return;
 															}
-              annotationHelper.doPreDestroy(r23); r23.release();
+              annotationHelper.doPreDestroy(resetMessage); resetMessage.release();
 															String _submit_reset = (String)
 															pageContext. findAttribute("submit_reset");
 															out.write(htmlText1);
-															InputTag r24 = new InputTag();
-															annotationHelper.inject(r24);
-       annotationHelper.doPostConstruct(r24);
+															InputTag confirmInput = new InputTag();
+															annotationHelper.inject(confirmInput);
+       annotationHelper.doPostConstruct(confirmInput);
 
-															r24.setPageContext(pageContext);
-															r24.setParent(r11);
-															r24.setType("submit");
-															r24.setBean(
+															confirmInput.setPageContext(pageContext);
+															confirmInput.setParent(form);
+															confirmInput.setType("submit");
+															confirmInput.setBean(
 															"AlertGearConfigFormHandler.confirm");
 
 															// The submit button shows the localized
 															// "constant-update" text captured above under
 															// "submit_update".
-															r24.setValue(_submit_update);
-															r24.doStartTag();
-															if (r24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r24); r24.release();
+															confirmInput.setValue(_submit_update);
+															confirmInput.doStartTag();
+															if (confirmInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(confirmInput); confirmInput.release();
 																return;
 															}
-              annotationHelper.doPreDestroy(r24); r24.release();
+              annotationHelper.doPreDestroy(confirmInput); confirmInput.release();
 															out.write(htmlText22);
 															out.print(_submit_reset);
 
 															out.write(htmlText23);
 													}
-													if (r11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r11); r11.release();
+													if (form.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(form); form.release();
 														return;
 													}
-              annotationHelper.doPreDestroy(r11); r11.release();
+              annotationHelper.doPreDestroy(form); form.release();
 												out.write(htmlText24);
-											} while (r3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+											} while (roleTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 										}
-										if (r3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r3); r3.release();
+										if (roleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(roleTag); roleTag.release();
 											return;
 										}
-              annotationHelper.doPreDestroy(r3); r3.release();
+              annotationHelper.doPreDestroy(roleTag); roleTag.release();
 									out.write(htmlText1);
 									// doAfterBody may publish a new environment under "gearEnv"
 									// for the next pass, so the local is re-read after every call.
-									r2_again = r2.doAfterBody();
+									gearEnvTagAgain = gearEnvTag.doAfterBody();
 									gearEnv = (GearEnvironment)
 									pageContext.findAttribute("gearEnv");
-								} while (r2_again == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+								} while (gearEnvTagAgain == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (r2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r2); r2.release();
+							if (gearEnvTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(gearEnvTag); gearEnvTag.release();
 								return;
 							}
-              annotationHelper.doPreDestroy(r2); r2.release();
+              annotationHelper.doPreDestroy(gearEnvTag); gearEnvTag.release();
 						out.write(htmlText2);
 				}
-				if (r1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(r1); r1.release();
+				if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(pageTag); pageTag.release();
 					return;
 				}
 			} catch (Throwable t) {
 				// Unwinds every body still pushed inside the page tag, so `out` is the page-level
 				// writer again before doCatch runs and before the outer handler clears the buffer.
 				// The counter is the only record of how many pushBody calls are still open.
-				while (r1_counter[0]-- > 0)
+				while (pushedBodyCount[0]-- > 0)
 					out = pageContext.popBody();
 				// The page tag handles any exception thrown inside its body, and doFinally runs
 				// even after an early return from inside the try.
-				r1.doCatch(t);
+				pageTag.doCatch(t);
 			} finally {
-				r1.doFinally();
+				pageTag.doFinally();
 			}
-              annotationHelper.doPreDestroy(r1); r1.release();
+              annotationHelper.doPreDestroy(pageTag); pageTag.release();
 
 			out.write(htmlText1);
             out.write(htmlText2);
@@ -811,7 +811,7 @@ public final class _configDisplayParams extends HttpJspBase
 	 * Each helper runs one body-less tag. It returns true when the tag answered SKIP_PAGE, and the
 	 * caller must then return at once.
 	 */
-	private boolean bundleTag0(JspTag parent, PageContext pageContext, int[] r3_counter) throws Throwable {
+	private boolean bundleTag0(JspTag parent, PageContext pageContext, int[] pushedBodyCount) throws Throwable {
 		pageContext.getOut();
 		BundleTag bean = new BundleTag();
 		annotationHelper.inject(bean);
@@ -833,7 +833,7 @@ public final class _configDisplayParams extends HttpJspBase
 		return false;
 	}
 
-	private boolean importBeanTag0(JspTag parent, PageContext pageContext, int[] r3_counter) throws Throwable {
+	private boolean importBeanTag0(JspTag parent, PageContext pageContext, int[] pushedBodyCount) throws Throwable {
 		pageContext.getOut();
 		ImportBeanTag bean = new ImportBeanTag();
 		annotationHelper.inject(bean);
@@ -855,7 +855,7 @@ public final class _configDisplayParams extends HttpJspBase
 	}
 
 
-	private boolean messageTag4(JspTag parent, PageContext pageContext, int[] r3_counter) throws Throwable {
+	private boolean messageTag4(JspTag parent, PageContext pageContext, int[] pushedBodyCount) throws Throwable {
 		pageContext.getOut();
 		MessageTag bean = new MessageTag();
 		annotationHelper.inject(bean);
@@ -874,7 +874,7 @@ public final class _configDisplayParams extends HttpJspBase
 		return false;
 	}
 
-	private boolean urlParamTag0(JspTag parent, PageContext pageContext, int[] r3_counter) throws Throwable {
+	private boolean urlParamTag0(JspTag parent, PageContext pageContext, int[] pushedBodyCount) throws Throwable {
 		pageContext.getOut();
 		UrlParamTag bean = new UrlParamTag();
 		annotationHelper.inject(bean);
@@ -896,7 +896,7 @@ public final class _configDisplayParams extends HttpJspBase
 		return false;
 	}
 
-	private boolean urlParamTag2(JspTag parent, PageContext pageContext, int[] r3_counter) throws Throwable {
+	private boolean urlParamTag2(JspTag parent, PageContext pageContext, int[] pushedBodyCount) throws Throwable {
 		pageContext.getOut();
 		UrlParamTag bean = new UrlParamTag();
 		annotationHelper.inject(bean);
@@ -919,7 +919,7 @@ public final class _configDisplayParams extends HttpJspBase
 		return false;
 	}
 
-	private boolean messageTag5(JspTag parent, PageContext pageContext, int[] r3_counter) throws Throwable {
+	private boolean messageTag5(JspTag parent, PageContext pageContext, int[] pushedBodyCount) throws Throwable {
 		pageContext.getOut();
 		MessageTag bean = new MessageTag();
 		annotationHelper.inject(bean);

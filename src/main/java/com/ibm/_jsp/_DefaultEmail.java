@@ -64,7 +64,7 @@ public final class _DefaultEmail extends HttpJspBase implements JspClassInformat
 
   private static String classVersion;
   static {
-    classVersion = new String("7.0.0.17");
+    classVersion = "7.0.0.17";
   }
   public String getVersionInformation() {
     return classVersion;

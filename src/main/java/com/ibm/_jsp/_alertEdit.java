@@ -38,7 +38,7 @@ public final class _alertEdit extends HttpJspBase
         return _jspx_dependants;
     }
 
-    private static java.lang.String _jspx_classVersion = new String("7.0.0.17");
+    private static java.lang.String _jspx_classVersion = "7.0.0.17";
     private static boolean _jspx_isDebugClassFile = false;
 
     @Override
@@ -71,7 +71,6 @@ public final class _alertEdit extends HttpJspBase
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
             throws IOException, ServletException {
         PageContext pageContext = null;
-        Object page = null;
         JspWriter out = null;
         // Covers a request that arrives before the container has called _jspInit; once the flag is
         // set, later requests skip this.
@@ -140,8 +139,7 @@ public final class _alertEdit extends HttpJspBase
 
             }
 
-            int tmp = _jspx_th_atg_PageTag_0.doEndTag();
-            if (tmp == Tag.SKIP_PAGE) {
+            if (_jspx_th_atg_PageTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_annotationHelper.doPreDestroy(_jspx_th_atg_PageTag_0);
                 _jspx_th_atg_PageTag_0.release();
                 return true;

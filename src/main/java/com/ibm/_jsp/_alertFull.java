@@ -49,7 +49,7 @@ public final class _alertFull extends HttpJspBase implements JspClassInformation
         return _jspx_dependants;
     }
 
-    private static java.lang.String _jspx_classVersion = new String("7.0.0.17");
+    private static java.lang.String _jspx_classVersion = "7.0.0.17";
 
     private static boolean _jspx_isDebugClassFile = false;
 
@@ -88,7 +88,6 @@ public final class _alertFull extends HttpJspBase implements JspClassInformation
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
             throws IOException, ServletException {
         PageContext pageContext = null;
-        Object page = null;
         JspWriter out = null;
         if (!_jspInited) {
             // Covers a request that arrives before the container has called _jspInit; once the

@@ -27,7 +27,7 @@ public final class _alertSearch extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
 
-	private static java.lang.String _jspx_classVersion = new String("7.0.0.17");
+	private static java.lang.String _jspx_classVersion = "7.0.0.17";
 	private static boolean _jspx_isDebugClassFile = false;
 
 	public String getVersionInformation() {
@@ -113,7 +113,7 @@ String highlightTextColor = "";
 String highlightBackgroundColor = "";
 String gearBackgroundColor = "";
 // Get the palette from the environment
-atg.portal.framework.ColorPalette palette = (atg.portal.framework.ColorPalette) gearEnv.getPage().getColorPalette(); 
+atg.portal.framework.ColorPalette palette = gearEnv.getPage().getColorPalette(); 
 gearBackgroundColor = palette.getGearBackgroundColor();
 highlightTextColor = palette.getHighlightTextColor();
 highlightBackgroundColor = palette.getHighlightBackgroundColor();
@@ -144,7 +144,7 @@ atg.taglib.core.IfTag _jspx_th_pfw_if_0 = new atg.taglib.core.IfTag();
 _jspx_iaHelper.inject(_jspx_th_pfw_if_0);
 _jspx_iaHelper.doPostConstruct(_jspx_th_pfw_if_0);
 _jspx_th_pfw_if_0.setPageContext(_jspx_page_context);
-_jspx_th_pfw_if_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_pfw_initializeGearEnvironment_0);
+_jspx_th_pfw_if_0.setParent(_jspx_th_pfw_initializeGearEnvironment_0);
 _jspx_th_pfw_if_0.setValue(gearEnv.getGearInstanceParameter(
             "communityEnabled"));
 int _jspx_eval_pfw_if_0 = _jspx_th_pfw_if_0.doStartTag();
@@ -154,19 +154,19 @@ _jspx_out.print(highlightBackgroundColor);
  						_jspx_out.write(_jsp_string9);
 _jspx_out.print(highlightTextColor);
  						_jspx_out.write(_jsp_string10);
- if (_jspx_meth_i18n_message_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_pfw_if_0, _jspx_page_context, _jspx_push_body_count_d_page_0))
+ if (_jspx_meth_i18n_message_0(_jspx_th_pfw_if_0, _jspx_page_context, _jspx_push_body_count_d_page_0))
 		return;
   						_jspx_out.write(_jsp_string11);
 _jspx_out.print(highlightTextColor);
  						_jspx_out.write(_jsp_string10);
- if (_jspx_meth_i18n_message_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_pfw_if_0, _jspx_page_context, _jspx_push_body_count_d_page_0))
+ if (_jspx_meth_i18n_message_1(_jspx_th_pfw_if_0, _jspx_page_context, _jspx_push_body_count_d_page_0))
 		return;
   						_jspx_out.write(_jsp_string12);
 atg.portal.gear.alert.taglib.GetAlertsTag _jspx_th_alert_getAlerts_0 = new atg.portal.gear.alert.taglib.GetAlertsTag();
 _jspx_iaHelper.inject(_jspx_th_alert_getAlerts_0);
 _jspx_iaHelper.doPostConstruct(_jspx_th_alert_getAlerts_0);
 _jspx_th_alert_getAlerts_0.setPageContext(_jspx_page_context);
-_jspx_th_alert_getAlerts_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_pfw_if_0);
+_jspx_th_alert_getAlerts_0.setParent(_jspx_th_pfw_if_0);
 _jspx_th_alert_getAlerts_0.setId("alerts");
 _jspx_th_alert_getAlerts_0.setGearEnvironment(gearEnv);
 _jspx_th_alert_getAlerts_0.setIndex("0");
@@ -182,7 +182,7 @@ atg.taglib.core.ForEachTag _jspx_th_dsp_forEach_0 = new atg.taglib.core.ForEachT
 _jspx_iaHelper.inject(_jspx_th_dsp_forEach_0);
 _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_forEach_0);
 _jspx_th_dsp_forEach_0.setPageContext(_jspx_page_context);
-_jspx_th_dsp_forEach_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_alert_getAlerts_0);
+_jspx_th_dsp_forEach_0.setParent(_jspx_th_alert_getAlerts_0);
 _jspx_th_dsp_forEach_0.setId("alertsForEach");
 _jspx_th_dsp_forEach_0.setValues(alerts.getAlerts());
 _jspx_th_dsp_forEach_0.setCastClass("atg.portal.alert.Alert");
@@ -206,7 +206,7 @@ atg.taglib.core.IfNullTag _jspx_th_pfw_ifNull_0 = new atg.taglib.core.IfNullTag(
 _jspx_iaHelper.inject(_jspx_th_pfw_ifNull_0);
 _jspx_iaHelper.doPostConstruct(_jspx_th_pfw_ifNull_0);
 _jspx_th_pfw_ifNull_0.setPageContext(_jspx_page_context);
-_jspx_th_pfw_ifNull_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_forEach_0);
+_jspx_th_pfw_ifNull_0.setParent(_jspx_th_dsp_forEach_0);
 _jspx_th_pfw_ifNull_0.setValue(alert.getURL());
 int _jspx_eval_pfw_ifNull_0 = _jspx_th_pfw_ifNull_0.doStartTag();
 if (_jspx_eval_pfw_ifNull_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -217,7 +217,7 @@ org.apache.taglibs.i18n.FormatDateTimeTag _jspx_th_i18n_formatDateTime_0 = new o
 _jspx_iaHelper.inject(_jspx_th_i18n_formatDateTime_0);
 _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_formatDateTime_0);
 _jspx_th_i18n_formatDateTime_0.setPageContext(_jspx_page_context);
-_jspx_th_i18n_formatDateTime_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_pfw_ifNull_0);
+_jspx_th_i18n_formatDateTime_0.setParent(_jspx_th_pfw_ifNull_0);
 _jspx_th_i18n_formatDateTime_0.setValue(alert.getCreationDate());
 _jspx_th_i18n_formatDateTime_0.setDateStyle("short");
 _jspx_th_i18n_formatDateTime_0.setTimeStyle("short");
@@ -247,7 +247,7 @@ atg.taglib.core.IfNotNullTag _jspx_th_pfw_ifNotNull_0 = new atg.taglib.core.IfNo
 _jspx_iaHelper.inject(_jspx_th_pfw_ifNotNull_0);
 _jspx_iaHelper.doPostConstruct(_jspx_th_pfw_ifNotNull_0);
 _jspx_th_pfw_ifNotNull_0.setPageContext(_jspx_page_context);
-_jspx_th_pfw_ifNotNull_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_forEach_0);
+_jspx_th_pfw_ifNotNull_0.setParent(_jspx_th_dsp_forEach_0);
 _jspx_th_pfw_ifNotNull_0.setValue(alert.getURL());
 int _jspx_eval_pfw_ifNotNull_0 = _jspx_th_pfw_ifNotNull_0.doStartTag();
 if (_jspx_eval_pfw_ifNotNull_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -258,7 +258,7 @@ org.apache.taglibs.i18n.FormatDateTimeTag _jspx_th_i18n_formatDateTime_1 = new o
 _jspx_iaHelper.inject(_jspx_th_i18n_formatDateTime_1);
 _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_formatDateTime_1);
 _jspx_th_i18n_formatDateTime_1.setPageContext(_jspx_page_context);
-_jspx_th_i18n_formatDateTime_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_pfw_ifNotNull_0);
+_jspx_th_i18n_formatDateTime_1.setParent(_jspx_th_pfw_ifNotNull_0);
 _jspx_th_i18n_formatDateTime_1.setValue(alert.getCreationDate());
 _jspx_th_i18n_formatDateTime_1.setDateStyle("short");
 _jspx_th_i18n_formatDateTime_1.setTimeStyle("short");
@@ -308,14 +308,14 @@ atg.taglib.core.IfTag _jspx_th_pfw_if_1 = new atg.taglib.core.IfTag();
 _jspx_iaHelper.inject(_jspx_th_pfw_if_1);
 _jspx_iaHelper.doPostConstruct(_jspx_th_pfw_if_1);
 _jspx_th_pfw_if_1.setPageContext(_jspx_page_context);
-_jspx_th_pfw_if_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_alert_getAlerts_0);
+_jspx_th_pfw_if_1.setParent(_jspx_th_alert_getAlerts_0);
 _jspx_th_pfw_if_1.setValue(alerts.getAlerts().size() < 1);
 int _jspx_eval_pfw_if_1 = _jspx_th_pfw_if_1.doStartTag();
 if (_jspx_eval_pfw_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
  						_jspx_out.write(_jsp_string25);
 _jspx_out.print(highlightTextColor);
  						_jspx_out.write(_jsp_string10);
- if (_jspx_meth_i18n_message_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_pfw_if_1, _jspx_page_context, _jspx_push_body_count_d_page_0))
+ if (_jspx_meth_i18n_message_2(_jspx_th_pfw_if_1, _jspx_page_context, _jspx_push_body_count_d_page_0))
 		return;
   						_jspx_out.write(_jsp_string26);
  }
@@ -357,7 +357,7 @@ atg.taglib.core.IfTag _jspx_th_pfw_if_2 = new atg.taglib.core.IfTag();
 _jspx_iaHelper.inject(_jspx_th_pfw_if_2);
 _jspx_iaHelper.doPostConstruct(_jspx_th_pfw_if_2);
 _jspx_th_pfw_if_2.setPageContext(_jspx_page_context);
-_jspx_th_pfw_if_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_pfw_initializeGearEnvironment_0);
+_jspx_th_pfw_if_2.setParent(_jspx_th_pfw_initializeGearEnvironment_0);
 _jspx_th_pfw_if_2.setValue(gearEnv.getGearInstanceParameter(
             "userEnabled"));
 int _jspx_eval_pfw_if_2 = _jspx_th_pfw_if_2.doStartTag();
@@ -367,19 +367,19 @@ _jspx_out.print(highlightBackgroundColor);
  						_jspx_out.write(_jsp_string31);
 _jspx_out.print(highlightTextColor);
  						_jspx_out.write(_jsp_string10);
- if (_jspx_meth_i18n_message_3((javax.servlet.jsp.tagext.JspTag)_jspx_th_pfw_if_2, _jspx_page_context, _jspx_push_body_count_d_page_0))
+ if (_jspx_meth_i18n_message_3(_jspx_th_pfw_if_2, _jspx_page_context, _jspx_push_body_count_d_page_0))
 		return;
   						_jspx_out.write(_jsp_string32);
 _jspx_out.print(highlightTextColor);
  						_jspx_out.write(_jsp_string10);
- if (_jspx_meth_i18n_message_4((javax.servlet.jsp.tagext.JspTag)_jspx_th_pfw_if_2, _jspx_page_context, _jspx_push_body_count_d_page_0))
+ if (_jspx_meth_i18n_message_4(_jspx_th_pfw_if_2, _jspx_page_context, _jspx_push_body_count_d_page_0))
 		return;
   						_jspx_out.write(_jsp_string33);
 atg.portal.gear.alert.taglib.GetAlertsTag _jspx_th_alert_getAlerts_1 = new atg.portal.gear.alert.taglib.GetAlertsTag();
 _jspx_iaHelper.inject(_jspx_th_alert_getAlerts_1);
 _jspx_iaHelper.doPostConstruct(_jspx_th_alert_getAlerts_1);
 _jspx_th_alert_getAlerts_1.setPageContext(_jspx_page_context);
-_jspx_th_alert_getAlerts_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_pfw_if_2);
+_jspx_th_alert_getAlerts_1.setParent(_jspx_th_pfw_if_2);
 _jspx_th_alert_getAlerts_1.setId("alerts");
 _jspx_th_alert_getAlerts_1.setGearEnvironment(gearEnv);
 _jspx_th_alert_getAlerts_1.setIndex("0");
@@ -395,7 +395,7 @@ atg.taglib.core.ForEachTag _jspx_th_dsp_forEach_1 = new atg.taglib.core.ForEachT
 _jspx_iaHelper.inject(_jspx_th_dsp_forEach_1);
 _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_forEach_1);
 _jspx_th_dsp_forEach_1.setPageContext(_jspx_page_context);
-_jspx_th_dsp_forEach_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_alert_getAlerts_1);
+_jspx_th_dsp_forEach_1.setParent(_jspx_th_alert_getAlerts_1);
 _jspx_th_dsp_forEach_1.setId("alertsForEach");
 _jspx_th_dsp_forEach_1.setValues(alerts.getAlerts());
 _jspx_th_dsp_forEach_1.setCastClass("atg.portal.alert.Alert");
@@ -419,7 +419,7 @@ atg.taglib.core.IfNullTag _jspx_th_pfw_ifNull_1 = new atg.taglib.core.IfNullTag(
 _jspx_iaHelper.inject(_jspx_th_pfw_ifNull_1);
 _jspx_iaHelper.doPostConstruct(_jspx_th_pfw_ifNull_1);
 _jspx_th_pfw_ifNull_1.setPageContext(_jspx_page_context);
-_jspx_th_pfw_ifNull_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_forEach_1);
+_jspx_th_pfw_ifNull_1.setParent(_jspx_th_dsp_forEach_1);
 _jspx_th_pfw_ifNull_1.setValue(alert.getURL());
 int _jspx_eval_pfw_ifNull_1 = _jspx_th_pfw_ifNull_1.doStartTag();
 if (_jspx_eval_pfw_ifNull_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -430,7 +430,7 @@ org.apache.taglibs.i18n.FormatDateTimeTag _jspx_th_i18n_formatDateTime_2 = new o
 _jspx_iaHelper.inject(_jspx_th_i18n_formatDateTime_2);
 _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_formatDateTime_2);
 _jspx_th_i18n_formatDateTime_2.setPageContext(_jspx_page_context);
-_jspx_th_i18n_formatDateTime_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_pfw_ifNull_1);
+_jspx_th_i18n_formatDateTime_2.setParent(_jspx_th_pfw_ifNull_1);
 _jspx_th_i18n_formatDateTime_2.setValue(alert.getCreationDate());
 _jspx_th_i18n_formatDateTime_2.setDateStyle("short");
 _jspx_th_i18n_formatDateTime_2.setTimeStyle("short");
@@ -460,7 +460,7 @@ atg.taglib.core.IfNotNullTag _jspx_th_pfw_ifNotNull_1 = new atg.taglib.core.IfNo
 _jspx_iaHelper.inject(_jspx_th_pfw_ifNotNull_1);
 _jspx_iaHelper.doPostConstruct(_jspx_th_pfw_ifNotNull_1);
 _jspx_th_pfw_ifNotNull_1.setPageContext(_jspx_page_context);
-_jspx_th_pfw_ifNotNull_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_forEach_1);
+_jspx_th_pfw_ifNotNull_1.setParent(_jspx_th_dsp_forEach_1);
 _jspx_th_pfw_ifNotNull_1.setValue(alert.getURL());
 int _jspx_eval_pfw_ifNotNull_1 = _jspx_th_pfw_ifNotNull_1.doStartTag();
 if (_jspx_eval_pfw_ifNotNull_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -471,7 +471,7 @@ org.apache.taglibs.i18n.FormatDateTimeTag _jspx_th_i18n_formatDateTime_3 = new o
 _jspx_iaHelper.inject(_jspx_th_i18n_formatDateTime_3);
 _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_formatDateTime_3);
 _jspx_th_i18n_formatDateTime_3.setPageContext(_jspx_page_context);
-_jspx_th_i18n_formatDateTime_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_pfw_ifNotNull_1);
+_jspx_th_i18n_formatDateTime_3.setParent(_jspx_th_pfw_ifNotNull_1);
 _jspx_th_i18n_formatDateTime_3.setValue(alert.getCreationDate());
 _jspx_th_i18n_formatDateTime_3.setDateStyle("short");
 _jspx_th_i18n_formatDateTime_3.setTimeStyle("short");
@@ -521,14 +521,14 @@ atg.taglib.core.IfTag _jspx_th_pfw_if_3 = new atg.taglib.core.IfTag();
 _jspx_iaHelper.inject(_jspx_th_pfw_if_3);
 _jspx_iaHelper.doPostConstruct(_jspx_th_pfw_if_3);
 _jspx_th_pfw_if_3.setPageContext(_jspx_page_context);
-_jspx_th_pfw_if_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_alert_getAlerts_1);
+_jspx_th_pfw_if_3.setParent(_jspx_th_alert_getAlerts_1);
 _jspx_th_pfw_if_3.setValue(alerts.getAlerts().size() < 1);
 int _jspx_eval_pfw_if_3 = _jspx_th_pfw_if_3.doStartTag();
 if (_jspx_eval_pfw_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
  						_jspx_out.write(_jsp_string36);
 _jspx_out.print(highlightTextColor);
  						_jspx_out.write(_jsp_string10);
- if (_jspx_meth_i18n_message_5((javax.servlet.jsp.tagext.JspTag)_jspx_th_pfw_if_3, _jspx_page_context, _jspx_push_body_count_d_page_0))
+ if (_jspx_meth_i18n_message_5(_jspx_th_pfw_if_3, _jspx_page_context, _jspx_push_body_count_d_page_0))
 		return;
   						_jspx_out.write(_jsp_string26);
  }

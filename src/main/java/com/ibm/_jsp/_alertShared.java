@@ -37,8 +37,7 @@ public final class _alertShared extends com.ibm.ws.jsp.runtime.HttpJspBase
        * Reported through `getVersionInformation`, with the debug flag beside it, as the class
        * information the runtime queries.
        */
-      private static String classVersion = new String(
-        "7.0.0.17" );
+      private static String classVersion = "7.0.0.17";
     public String getVersionInformation() {
         return classVersion;
     }
@@ -130,8 +129,7 @@ public final class _alertShared extends com.ibm.ws.jsp.runtime.HttpJspBase
 
     // When the include-only tag ends with SKIP_PAGE, nothing after the leading comment and blank
     // lines is written. The finally block still releases the page context.
-    boolean  _jspx_th_atg_taglib_1_dspjspTaglib_003f_includeOnly0 = this.includeOnly( pageContext );
-    if (_jspx_th_atg_taglib_1_dspjspTaglib_003f_includeOnly0)
+    if (this.includeOnly( pageContext ))
     {
 
           return;
@@ -142,8 +140,8 @@ public final class _alertShared extends com.ibm.ws.jsp.runtime.HttpJspBase
 // parent, set attributes, start, end, then pre-destroy and release. Every return path below
 // repeats the last two steps for the tag it leaves.
 atg.taglib.dspjsp.PageTag _jspx_th_atg_taglib_2_dspjspTaglib_003f_page1 = new atg.taglib.dspjsp.PageTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_2_dspjspTaglib_003f_page1); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_2_dspjspTaglib_003f_page1); 
+ annotationHelper.inject(_jspx_th_atg_taglib_2_dspjspTaglib_003f_page1); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_2_dspjspTaglib_003f_page1); 
 
 
 _jspx_th_atg_taglib_2_dspjspTaglib_003f_page1.setPageContext(pageContext);
@@ -165,12 +163,12 @@ _jspx_th_atg_taglib_2_dspjspTaglib_003f_page1.setParent(null);
 
 
   atg.taglib.core.DemarcateTransactionTag _jspx_th_atg_taglib_3_core_demarcateTransaction2 = new atg.taglib.core.DemarcateTransactionTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_3_core_demarcateTransaction2); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_3_core_demarcateTransaction2); 
+ annotationHelper.inject(_jspx_th_atg_taglib_3_core_demarcateTransaction2); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_3_core_demarcateTransaction2); 
 
 
 _jspx_th_atg_taglib_3_core_demarcateTransaction2.setPageContext(pageContext);
-_jspx_th_atg_taglib_3_core_demarcateTransaction2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_2_dspjspTaglib_003f_page1);
+_jspx_th_atg_taglib_3_core_demarcateTransaction2.setParent(_jspx_th_atg_taglib_2_dspjspTaglib_003f_page1);
 _jspx_th_atg_taglib_3_core_demarcateTransaction2.setId("alertSharedPageXA");
 
   int[] _jspx_push_body_count_atg_taglib_3_core_demarcateTransaction2= new int[1];
@@ -186,12 +184,12 @@ _jspx_th_atg_taglib_3_core_demarcateTransaction2.setId("alertSharedPageXA");
 
 
   atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3); 
+ annotationHelper.inject(_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3); 
 
 
 _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.setPageContext(pageContext);
-_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_3_core_demarcateTransaction2);
+_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.setParent(_jspx_th_atg_taglib_3_core_demarcateTransaction2);
 _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.setId("gearEnv");
 
     int _jspx_eval_atg_taglib_4_framework_initializeGearEnvironment3 = _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.doStartTag();
@@ -209,8 +207,7 @@ _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.setId("gearEnv");
 
   // Any body the bundle helper pushes would be counted on the transaction tag's counter. A true
   // result means the bundle tag ended with SKIP_PAGE, and rendering stops here.
-  boolean  _jspx_th_fmt_bundle_5_i18n_006fbundle4 = this.bundle((javax.servlet.jsp.tagext.JspTag) _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3, pageContext,_jspx_push_body_count_atg_taglib_3_core_demarcateTransaction2);
-    if (_jspx_th_fmt_bundle_5_i18n_006fbundle4)
+    if (this.bundle(_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3, pageContext,_jspx_push_body_count_atg_taglib_3_core_demarcateTransaction2))
     {
 
       // Returning from inside the transaction and page try blocks still runs both `doFinally`
@@ -250,12 +247,12 @@ _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.setId("gearEnv");
 
 
   atg.taglib.core.IfTag _jspx_th_atg_taglib_7_core_if5 = new atg.taglib.core.IfTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_7_core_if5); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_7_core_if5); 
+ annotationHelper.inject(_jspx_th_atg_taglib_7_core_if5); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_7_core_if5); 
 
 
 _jspx_th_atg_taglib_7_core_if5.setPageContext(pageContext);
-_jspx_th_atg_taglib_7_core_if5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3);
+_jspx_th_atg_taglib_7_core_if5.setParent(_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3);
 _jspx_th_atg_taglib_7_core_if5.setValue(gearEnv.getGearInstanceParameter("communityEnabled"));
 
     int _jspx_eval_atg_taglib_7_core_if5 = _jspx_th_atg_taglib_7_core_if5.doStartTag();
@@ -277,12 +274,12 @@ _jspx_th_atg_taglib_7_core_if5.setValue(gearEnv.getGearInstanceParameter("commun
 
 
   atg.portal.gear.alert.taglib.GetAlertsTag _jspx_th_alert_getAlerts_community = new atg.portal.gear.alert.taglib.GetAlertsTag();
- annotationHelper.inject((Object)_jspx_th_alert_getAlerts_community); 
- annotationHelper.doPostConstruct((Object)_jspx_th_alert_getAlerts_community); 
+ annotationHelper.inject(_jspx_th_alert_getAlerts_community); 
+ annotationHelper.doPostConstruct(_jspx_th_alert_getAlerts_community); 
 
 
 _jspx_th_alert_getAlerts_community.setPageContext(pageContext);
-_jspx_th_alert_getAlerts_community.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_7_core_if5);
+_jspx_th_alert_getAlerts_community.setParent(_jspx_th_atg_taglib_7_core_if5);
 _jspx_th_alert_getAlerts_community.setId("alerts");
 _jspx_th_alert_getAlerts_community.setGearEnvironment(gearEnv);
 // Both alert lists start at index 0 and take their size from the same "sharedDisplayCount" gear
@@ -301,12 +298,12 @@ _jspx_th_alert_getAlerts_community.setCount(gearEnv.getGearInstanceParameter("sh
 
 
 atg.taglib.core.ForEachTag _jspx_th_atg_taglib_10_core_forEach6 = new atg.taglib.core.ForEachTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_10_core_forEach6); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_10_core_forEach6); 
+ annotationHelper.inject(_jspx_th_atg_taglib_10_core_forEach6); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_10_core_forEach6); 
 
 
 _jspx_th_atg_taglib_10_core_forEach6.setPageContext(pageContext);
-_jspx_th_atg_taglib_10_core_forEach6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_alert_getAlerts_community);
+_jspx_th_atg_taglib_10_core_forEach6.setParent(_jspx_th_alert_getAlerts_community);
 _jspx_th_atg_taglib_10_core_forEach6.setId("alertsForEach");
 // The list is read once here and again for the empty check below. A null from `getAlerts()` would
 // throw there on `size()`.
@@ -320,7 +317,7 @@ _jspx_th_atg_taglib_10_core_forEach6.setElementId("alert");
       // A start value of 1 (EVAL_BODY_INCLUDE) writes the body straight through. Any other
       // non-skip value buffers it. In that case the body is pushed and counted on the transaction
       // tag's counter, which `popBody` at the end of the loop must undo under the same condition.
-      if (_jspx_eval_atg_taglib_10_core_forEach6 != 1) {
+      if (_jspx_eval_atg_taglib_10_core_forEach6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_atg_taglib_3_core_demarcateTransaction2[0]++;
         _jspx_th_atg_taglib_10_core_forEach6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -345,12 +342,12 @@ _jspx_th_atg_taglib_10_core_forEach6.setElementId("alert");
   // This test and the one below both use `alert.getURL()`. This branch prints the title as plain
   // text. The later branch wraps the title in a link to that URL.
   atg.taglib.core.IfNullTag _jspx_th_atg_taglib_11_core_ifNull7 = new atg.taglib.core.IfNullTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_11_core_ifNull7); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_11_core_ifNull7); 
+ annotationHelper.inject(_jspx_th_atg_taglib_11_core_ifNull7); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_11_core_ifNull7); 
 
 
 _jspx_th_atg_taglib_11_core_ifNull7.setPageContext(pageContext);
-_jspx_th_atg_taglib_11_core_ifNull7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_10_core_forEach6);
+_jspx_th_atg_taglib_11_core_ifNull7.setParent(_jspx_th_atg_taglib_10_core_forEach6);
 _jspx_th_atg_taglib_11_core_ifNull7.setValue(alert.getURL());
 
     int _jspx_eval_atg_taglib_11_core_ifNull7 = _jspx_th_atg_taglib_11_core_ifNull7.doStartTag();
@@ -363,10 +360,10 @@ _jspx_th_atg_taglib_11_core_ifNull7.setValue(alert.getURL());
 
   
   org.apache.taglibs.i18n.FormatDateTimeTag _jspx_th_atg_taglib_13_fmt_005fformatDateTime8 = new org.apache.taglibs.i18n.FormatDateTimeTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_13_fmt_005fformatDateTime8); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_13_fmt_005fformatDateTime8); 
+ annotationHelper.inject(_jspx_th_atg_taglib_13_fmt_005fformatDateTime8); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_13_fmt_005fformatDateTime8); 
 _jspx_th_atg_taglib_13_fmt_005fformatDateTime8.setPageContext(pageContext);
-_jspx_th_atg_taglib_13_fmt_005fformatDateTime8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_11_core_ifNull7);
+_jspx_th_atg_taglib_13_fmt_005fformatDateTime8.setParent(_jspx_th_atg_taglib_11_core_ifNull7);
 _jspx_th_atg_taglib_13_fmt_005fformatDateTime8.setValue(alert.getCreationDate());
 _jspx_th_atg_taglib_13_fmt_005fformatDateTime8.setDateStyle("short");
 _jspx_th_atg_taglib_13_fmt_005fformatDateTime8.setTimeStyle("short");
@@ -374,11 +371,11 @@ _jspx_th_atg_taglib_13_fmt_005fformatDateTime8.doStartTag();
 // The date tag takes no body, so the result of its start call is ignored. Date and time both use
 // the "short" style.
 if (_jspx_th_atg_taglib_13_fmt_005fformatDateTime8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_13_fmt_005fformatDateTime8);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_13_fmt_005fformatDateTime8);
       _jspx_th_atg_taglib_13_fmt_005fformatDateTime8.release();
       return;
 }
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_13_fmt_005fformatDateTime8);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_13_fmt_005fformatDateTime8);
       _jspx_th_atg_taglib_13_fmt_005fformatDateTime8.release();
             out.write(text18);
             out.print(gearTextColor);
@@ -390,22 +387,22 @@ if (_jspx_th_atg_taglib_13_fmt_005fformatDateTime8.doEndTag() == javax.servlet.j
 
     if (_jspx_th_atg_taglib_11_core_ifNull7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_11_core_ifNull7);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_11_core_ifNull7);
       _jspx_th_atg_taglib_11_core_ifNull7.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_11_core_ifNull7);
+    annotationHelper.doPreDestroy(_jspx_th_atg_taglib_11_core_ifNull7);
     _jspx_th_atg_taglib_11_core_ifNull7.release();
         out.write(text20);
 
 
   atg.taglib.core.IfNotNullTag _jspx_th_atg_taglib_14_core_ifNotNull9 = new atg.taglib.core.IfNotNullTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_14_core_ifNotNull9); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_14_core_ifNotNull9); 
+ annotationHelper.inject(_jspx_th_atg_taglib_14_core_ifNotNull9); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_14_core_ifNotNull9); 
 
 
 _jspx_th_atg_taglib_14_core_ifNotNull9.setPageContext(pageContext);
-_jspx_th_atg_taglib_14_core_ifNotNull9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_10_core_forEach6);
+_jspx_th_atg_taglib_14_core_ifNotNull9.setParent(_jspx_th_atg_taglib_10_core_forEach6);
 _jspx_th_atg_taglib_14_core_ifNotNull9.setValue(alert.getURL());
 
     int _jspx_eval_atg_taglib_14_core_ifNotNull9 = _jspx_th_atg_taglib_14_core_ifNotNull9.doStartTag();
@@ -418,20 +415,20 @@ _jspx_th_atg_taglib_14_core_ifNotNull9.setValue(alert.getURL());
 
   
   org.apache.taglibs.i18n.FormatDateTimeTag _jspx_th_atg_taglib_16_fmt_005fformatDateTime10 = new org.apache.taglibs.i18n.FormatDateTimeTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_16_fmt_005fformatDateTime10); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_16_fmt_005fformatDateTime10); 
+ annotationHelper.inject(_jspx_th_atg_taglib_16_fmt_005fformatDateTime10); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_16_fmt_005fformatDateTime10); 
 _jspx_th_atg_taglib_16_fmt_005fformatDateTime10.setPageContext(pageContext);
-_jspx_th_atg_taglib_16_fmt_005fformatDateTime10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_14_core_ifNotNull9);
+_jspx_th_atg_taglib_16_fmt_005fformatDateTime10.setParent(_jspx_th_atg_taglib_14_core_ifNotNull9);
 _jspx_th_atg_taglib_16_fmt_005fformatDateTime10.setValue(alert.getCreationDate());
 _jspx_th_atg_taglib_16_fmt_005fformatDateTime10.setDateStyle("short");
 _jspx_th_atg_taglib_16_fmt_005fformatDateTime10.setTimeStyle("short");
 _jspx_th_atg_taglib_16_fmt_005fformatDateTime10.doStartTag();
 if (_jspx_th_atg_taglib_16_fmt_005fformatDateTime10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_16_fmt_005fformatDateTime10);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_16_fmt_005fformatDateTime10);
       _jspx_th_atg_taglib_16_fmt_005fformatDateTime10.release();
       return;
 }
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_16_fmt_005fformatDateTime10);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_16_fmt_005fformatDateTime10);
       _jspx_th_atg_taglib_16_fmt_005fformatDateTime10.release();
             out.write(text22);
             out.print(gearTextColor);
@@ -445,11 +442,11 @@ if (_jspx_th_atg_taglib_16_fmt_005fformatDateTime10.doEndTag() == javax.servlet.
 
     if (_jspx_th_atg_taglib_14_core_ifNotNull9.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_14_core_ifNotNull9);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_14_core_ifNotNull9);
       _jspx_th_atg_taglib_14_core_ifNotNull9.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_14_core_ifNotNull9);
+    annotationHelper.doPreDestroy(_jspx_th_atg_taglib_14_core_ifNotNull9);
     _jspx_th_atg_taglib_14_core_ifNotNull9.release();
         out.write(text25);
           // Repeats the row markup for as long as the loop tag returns EVAL_BODY_AGAIN. The
@@ -463,7 +460,7 @@ alert = (atg.portal.alert.Alert) pageContext.findAttribute("alert");
         } while (true);
         // Must test the same condition as the push above. Otherwise `out` and the shared counter
         // fall out of step with the page context's writer stack.
-        if (_jspx_eval_atg_taglib_10_core_forEach6 != 1) {
+        if (_jspx_eval_atg_taglib_10_core_forEach6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_atg_taglib_3_core_demarcateTransaction2[0]--;
         }
@@ -471,22 +468,22 @@ alert = (atg.portal.alert.Alert) pageContext.findAttribute("alert");
 
     if (_jspx_th_atg_taglib_10_core_forEach6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_10_core_forEach6);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_10_core_forEach6);
       _jspx_th_atg_taglib_10_core_forEach6.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_10_core_forEach6);
+    annotationHelper.doPreDestroy(_jspx_th_atg_taglib_10_core_forEach6);
     _jspx_th_atg_taglib_10_core_forEach6.release();
         out.write(text2);
 
 
   atg.taglib.core.IfTag _jspx_th_atg_taglib_19_core_if11 = new atg.taglib.core.IfTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_19_core_if11); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_19_core_if11); 
+ annotationHelper.inject(_jspx_th_atg_taglib_19_core_if11); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_19_core_if11); 
 
 
 _jspx_th_atg_taglib_19_core_if11.setPageContext(pageContext);
-_jspx_th_atg_taglib_19_core_if11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_alert_getAlerts_community);
+_jspx_th_atg_taglib_19_core_if11.setParent(_jspx_th_alert_getAlerts_community);
 // The "none" message is shown only for an empty list, that is, when the size is below 1.
 _jspx_th_atg_taglib_19_core_if11.setValue(alerts.getAlerts().size() < 1);
 
@@ -503,11 +500,11 @@ _jspx_th_atg_taglib_19_core_if11.setValue(alerts.getAlerts().size() < 1);
 
           if (_jspx_th_atg_taglib_19_core_if11.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_19_core_if11);
+            annotationHelper.doPreDestroy(_jspx_th_atg_taglib_19_core_if11);
             _jspx_th_atg_taglib_19_core_if11.release();
             return;
           }
-          annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_19_core_if11);
+          annotationHelper.doPreDestroy(_jspx_th_atg_taglib_19_core_if11);
           _jspx_th_atg_taglib_19_core_if11.release();
           out.write(text28);
           // The alerts tag can also repeat its own body. `alerts` is re-read after each pass.
@@ -521,22 +518,22 @@ alerts = (atg.portal.gear.alert.taglib.GetAlertsTag) pageContext.findAttribute("
 
     if (_jspx_th_alert_getAlerts_community.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_alert_getAlerts_community);
+      annotationHelper.doPreDestroy(_jspx_th_alert_getAlerts_community);
       _jspx_th_alert_getAlerts_community.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_alert_getAlerts_community);
+    annotationHelper.doPreDestroy(_jspx_th_alert_getAlerts_community);
     _jspx_th_alert_getAlerts_community.release();
         out.write(text29);
     }
 
     if (_jspx_th_atg_taglib_7_core_if5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_7_core_if5);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_7_core_if5);
       _jspx_th_atg_taglib_7_core_if5.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_7_core_if5);
+    annotationHelper.doPreDestroy(_jspx_th_atg_taglib_7_core_if5);
     _jspx_th_atg_taglib_7_core_if5.release();
         out.write(text3);
     out.write(text30);
@@ -545,12 +542,12 @@ alerts = (atg.portal.gear.alert.taglib.GetAlertsTag) pageContext.findAttribute("
 
 
   atg.taglib.core.IfTag _jspx_th_atg_taglib_26_core_if12 = new atg.taglib.core.IfTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_26_core_if12); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_26_core_if12); 
+ annotationHelper.inject(_jspx_th_atg_taglib_26_core_if12); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_26_core_if12); 
 
 
 _jspx_th_atg_taglib_26_core_if12.setPageContext(pageContext);
-_jspx_th_atg_taglib_26_core_if12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3);
+_jspx_th_atg_taglib_26_core_if12.setParent(_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3);
 _jspx_th_atg_taglib_26_core_if12.setValue(gearEnv.getGearInstanceParameter("userEnabled"));
 
     int _jspx_eval_atg_taglib_26_core_if12 = _jspx_th_atg_taglib_26_core_if12.doStartTag();
@@ -572,12 +569,12 @@ _jspx_th_atg_taglib_26_core_if12.setValue(gearEnv.getGearInstanceParameter("user
 
 
   atg.portal.gear.alert.taglib.GetAlertsTag _jspx_th_alert_getAlerts_user = new atg.portal.gear.alert.taglib.GetAlertsTag();
- annotationHelper.inject((Object)_jspx_th_alert_getAlerts_user); 
- annotationHelper.doPostConstruct((Object)_jspx_th_alert_getAlerts_user); 
+ annotationHelper.inject(_jspx_th_alert_getAlerts_user); 
+ annotationHelper.doPostConstruct(_jspx_th_alert_getAlerts_user); 
 
 
 _jspx_th_alert_getAlerts_user.setPageContext(pageContext);
-_jspx_th_alert_getAlerts_user.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_26_core_if12);
+_jspx_th_alert_getAlerts_user.setParent(_jspx_th_atg_taglib_26_core_if12);
 // Reuses the "alerts" id of the community block. By this point that block's tag has been released.
 _jspx_th_alert_getAlerts_user.setId("alerts");
 _jspx_th_alert_getAlerts_user.setGearEnvironment(gearEnv);
@@ -593,12 +590,12 @@ _jspx_th_alert_getAlerts_user.setCount(gearEnv.getGearInstanceParameter("sharedD
 
 
 atg.taglib.core.ForEachTag _jspx_th_atg_taglib_34_core_forEach13 = new atg.taglib.core.ForEachTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_34_core_forEach13); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_34_core_forEach13); 
+ annotationHelper.inject(_jspx_th_atg_taglib_34_core_forEach13); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_34_core_forEach13); 
 
 
 _jspx_th_atg_taglib_34_core_forEach13.setPageContext(pageContext);
-_jspx_th_atg_taglib_34_core_forEach13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_alert_getAlerts_user);
+_jspx_th_atg_taglib_34_core_forEach13.setParent(_jspx_th_alert_getAlerts_user);
 _jspx_th_atg_taglib_34_core_forEach13.setId("alertsForEach");
 _jspx_th_atg_taglib_34_core_forEach13.setValues(alerts.getAlerts());
 _jspx_th_atg_taglib_34_core_forEach13.setCastClass("atg.portal.alert.Alert");
@@ -607,7 +604,7 @@ _jspx_th_atg_taglib_34_core_forEach13.setElementId("alert");
     int _jspx_eval_atg_taglib_34_core_forEach13 = _jspx_th_atg_taglib_34_core_forEach13.doStartTag();
 
     if (_jspx_eval_atg_taglib_34_core_forEach13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_atg_taglib_34_core_forEach13 != 1) {
+      if (_jspx_eval_atg_taglib_34_core_forEach13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_atg_taglib_3_core_demarcateTransaction2[0]++;
         _jspx_th_atg_taglib_34_core_forEach13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -626,12 +623,12 @@ _jspx_th_atg_taglib_34_core_forEach13.setElementId("alert");
 
 
   atg.taglib.core.IfNullTag _jspx_th_atg_taglib_35_core_ifNull15 = new atg.taglib.core.IfNullTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_35_core_ifNull15); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_35_core_ifNull15); 
+ annotationHelper.inject(_jspx_th_atg_taglib_35_core_ifNull15); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_35_core_ifNull15); 
 
 
 _jspx_th_atg_taglib_35_core_ifNull15.setPageContext(pageContext);
-_jspx_th_atg_taglib_35_core_ifNull15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_34_core_forEach13);
+_jspx_th_atg_taglib_35_core_ifNull15.setParent(_jspx_th_atg_taglib_34_core_forEach13);
 _jspx_th_atg_taglib_35_core_ifNull15.setValue(alert.getURL());
 
     int _jspx_eval_atg_taglib_35_core_ifNull15 = _jspx_th_atg_taglib_35_core_ifNull15.doStartTag();
@@ -644,20 +641,20 @@ _jspx_th_atg_taglib_35_core_ifNull15.setValue(alert.getURL());
 
   
   org.apache.taglibs.i18n.FormatDateTimeTag _jspx_th_atg_taglib_37_fmt_005fformatDateTime16 = new org.apache.taglibs.i18n.FormatDateTimeTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_37_fmt_005fformatDateTime16); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_37_fmt_005fformatDateTime16); 
+ annotationHelper.inject(_jspx_th_atg_taglib_37_fmt_005fformatDateTime16); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_37_fmt_005fformatDateTime16); 
 _jspx_th_atg_taglib_37_fmt_005fformatDateTime16.setPageContext(pageContext);
-_jspx_th_atg_taglib_37_fmt_005fformatDateTime16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_35_core_ifNull15);
+_jspx_th_atg_taglib_37_fmt_005fformatDateTime16.setParent(_jspx_th_atg_taglib_35_core_ifNull15);
 _jspx_th_atg_taglib_37_fmt_005fformatDateTime16.setValue(alert.getCreationDate());
 _jspx_th_atg_taglib_37_fmt_005fformatDateTime16.setDateStyle("short");
 _jspx_th_atg_taglib_37_fmt_005fformatDateTime16.setTimeStyle("short");
 _jspx_th_atg_taglib_37_fmt_005fformatDateTime16.doStartTag();
 if (_jspx_th_atg_taglib_37_fmt_005fformatDateTime16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_37_fmt_005fformatDateTime16);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_37_fmt_005fformatDateTime16);
       _jspx_th_atg_taglib_37_fmt_005fformatDateTime16.release();
       return;
 }
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_37_fmt_005fformatDateTime16);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_37_fmt_005fformatDateTime16);
       _jspx_th_atg_taglib_37_fmt_005fformatDateTime16.release();
             out.write(text37);
             out.print(gearTextColor);
@@ -668,22 +665,22 @@ if (_jspx_th_atg_taglib_37_fmt_005fformatDateTime16.doEndTag() == javax.servlet.
 
     if (_jspx_th_atg_taglib_35_core_ifNull15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_35_core_ifNull15);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_35_core_ifNull15);
       _jspx_th_atg_taglib_35_core_ifNull15.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_35_core_ifNull15);
+    annotationHelper.doPreDestroy(_jspx_th_atg_taglib_35_core_ifNull15);
     _jspx_th_atg_taglib_35_core_ifNull15.release();
         out.write(text20);
 
 
   atg.taglib.core.IfNotNullTag _jspx_th_atg_taglib_38_core_ifNotNull17 = new atg.taglib.core.IfNotNullTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_38_core_ifNotNull17); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_38_core_ifNotNull17); 
+ annotationHelper.inject(_jspx_th_atg_taglib_38_core_ifNotNull17); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_38_core_ifNotNull17); 
 
 
 _jspx_th_atg_taglib_38_core_ifNotNull17.setPageContext(pageContext);
-_jspx_th_atg_taglib_38_core_ifNotNull17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_34_core_forEach13);
+_jspx_th_atg_taglib_38_core_ifNotNull17.setParent(_jspx_th_atg_taglib_34_core_forEach13);
 _jspx_th_atg_taglib_38_core_ifNotNull17.setValue(alert.getURL());
 
     int _jspx_eval_atg_taglib_38_core_ifNotNull17 = _jspx_th_atg_taglib_38_core_ifNotNull17.doStartTag();
@@ -696,20 +693,20 @@ _jspx_th_atg_taglib_38_core_ifNotNull17.setValue(alert.getURL());
 
   
   org.apache.taglibs.i18n.FormatDateTimeTag _jspx_th_atg_taglib_40_fmt_005fformatDateTime18 = new org.apache.taglibs.i18n.FormatDateTimeTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_40_fmt_005fformatDateTime18); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_40_fmt_005fformatDateTime18); 
+ annotationHelper.inject(_jspx_th_atg_taglib_40_fmt_005fformatDateTime18); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_40_fmt_005fformatDateTime18); 
 _jspx_th_atg_taglib_40_fmt_005fformatDateTime18.setPageContext(pageContext);
-_jspx_th_atg_taglib_40_fmt_005fformatDateTime18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_38_core_ifNotNull17);
+_jspx_th_atg_taglib_40_fmt_005fformatDateTime18.setParent(_jspx_th_atg_taglib_38_core_ifNotNull17);
 _jspx_th_atg_taglib_40_fmt_005fformatDateTime18.setValue(alert.getCreationDate());
 _jspx_th_atg_taglib_40_fmt_005fformatDateTime18.setDateStyle("short");
 _jspx_th_atg_taglib_40_fmt_005fformatDateTime18.setTimeStyle("short");
 _jspx_th_atg_taglib_40_fmt_005fformatDateTime18.doStartTag();
 if (_jspx_th_atg_taglib_40_fmt_005fformatDateTime18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_40_fmt_005fformatDateTime18);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_40_fmt_005fformatDateTime18);
       _jspx_th_atg_taglib_40_fmt_005fformatDateTime18.release();
       return;
 }
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_40_fmt_005fformatDateTime18);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_40_fmt_005fformatDateTime18);
       _jspx_th_atg_taglib_40_fmt_005fformatDateTime18.release();
             out.write(text22);
             out.print(gearTextColor);
@@ -722,11 +719,11 @@ if (_jspx_th_atg_taglib_40_fmt_005fformatDateTime18.doEndTag() == javax.servlet.
 
     if (_jspx_th_atg_taglib_38_core_ifNotNull17.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_38_core_ifNotNull17);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_38_core_ifNotNull17);
       _jspx_th_atg_taglib_38_core_ifNotNull17.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_38_core_ifNotNull17);
+    annotationHelper.doPreDestroy(_jspx_th_atg_taglib_38_core_ifNotNull17);
     _jspx_th_atg_taglib_38_core_ifNotNull17.release();
         out.write(text38);
           int evalDoAfterBody = _jspx_th_atg_taglib_34_core_forEach13.doAfterBody();
@@ -736,7 +733,7 @@ alert = (atg.portal.alert.Alert) pageContext.findAttribute("alert");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_atg_taglib_34_core_forEach13 != 1) {
+        if (_jspx_eval_atg_taglib_34_core_forEach13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_atg_taglib_3_core_demarcateTransaction2[0]--;
         }
@@ -744,22 +741,22 @@ alert = (atg.portal.alert.Alert) pageContext.findAttribute("alert");
 
     if (_jspx_th_atg_taglib_34_core_forEach13.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_34_core_forEach13);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_34_core_forEach13);
       _jspx_th_atg_taglib_34_core_forEach13.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_34_core_forEach13);
+    annotationHelper.doPreDestroy(_jspx_th_atg_taglib_34_core_forEach13);
     _jspx_th_atg_taglib_34_core_forEach13.release();
         out.write(text39);
 
 
   atg.taglib.core.IfTag _jspx_th_atg_taglib_45_core_if19 = new atg.taglib.core.IfTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_45_core_if19); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_45_core_if19); 
+ annotationHelper.inject(_jspx_th_atg_taglib_45_core_if19); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_45_core_if19); 
 
 
 _jspx_th_atg_taglib_45_core_if19.setPageContext(pageContext);
-_jspx_th_atg_taglib_45_core_if19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_alert_getAlerts_user);
+_jspx_th_atg_taglib_45_core_if19.setParent(_jspx_th_alert_getAlerts_user);
 _jspx_th_atg_taglib_45_core_if19.setValue(alerts.getAlerts().size() < 1);
 
     int _jspx_eval_atg_taglib_45_core_if19 = _jspx_th_atg_taglib_45_core_if19.doStartTag();
@@ -775,11 +772,11 @@ _jspx_th_atg_taglib_45_core_if19.setValue(alerts.getAlerts().size() < 1);
 
           if (_jspx_th_atg_taglib_45_core_if19.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_45_core_if19);
+            annotationHelper.doPreDestroy(_jspx_th_atg_taglib_45_core_if19);
             _jspx_th_atg_taglib_45_core_if19.release();
             return;
           }
-          annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_45_core_if19);
+          annotationHelper.doPreDestroy(_jspx_th_atg_taglib_45_core_if19);
           _jspx_th_atg_taglib_45_core_if19.release();
           out.write(text28);
           int evalDoAfterBody = _jspx_th_alert_getAlerts_user.doAfterBody();
@@ -792,33 +789,33 @@ alerts = (atg.portal.gear.alert.taglib.GetAlertsTag) pageContext.findAttribute("
 
     if (_jspx_th_alert_getAlerts_user.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_alert_getAlerts_user);
+      annotationHelper.doPreDestroy(_jspx_th_alert_getAlerts_user);
       _jspx_th_alert_getAlerts_user.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_alert_getAlerts_user);
+    annotationHelper.doPreDestroy(_jspx_th_alert_getAlerts_user);
     _jspx_th_alert_getAlerts_user.release();
         out.write(text29);
     }
 
     if (_jspx_th_atg_taglib_26_core_if12.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_26_core_if12);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_26_core_if12);
       _jspx_th_atg_taglib_26_core_if12.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_26_core_if12);
+    annotationHelper.doPreDestroy(_jspx_th_atg_taglib_26_core_if12);
     _jspx_th_atg_taglib_26_core_if12.release();
         out.write(text39);
 
 
   atg.taglib.core.IfTag _jspx_th_atg_taglib_52_core_if20 = new atg.taglib.core.IfTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_52_core_if20); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_52_core_if20); 
+ annotationHelper.inject(_jspx_th_atg_taglib_52_core_if20); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_52_core_if20); 
 
 
 _jspx_th_atg_taglib_52_core_if20.setPageContext(pageContext);
-_jspx_th_atg_taglib_52_core_if20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3);
+_jspx_th_atg_taglib_52_core_if20.setParent(_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3);
 // Read after both the community and the user blocks. Either list contributing at least one alert
 // is enough to show the link.
 _jspx_th_atg_taglib_52_core_if20.setValue(messageFound);
@@ -830,12 +827,12 @@ _jspx_th_atg_taglib_52_core_if20.setValue(messageFound);
 
 
   atg.taglib.core.CreateUrlTag _jspx_th_atg_taglib_54_core_createUrl20 = new atg.taglib.core.CreateUrlTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_54_core_createUrl20); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_54_core_createUrl20); 
+ annotationHelper.inject(_jspx_th_atg_taglib_54_core_createUrl20); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_54_core_createUrl20); 
 
 
 _jspx_th_atg_taglib_54_core_createUrl20.setPageContext(pageContext);
-_jspx_th_atg_taglib_54_core_createUrl20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_52_core_if20);
+_jspx_th_atg_taglib_54_core_createUrl20.setParent(_jspx_th_atg_taglib_52_core_if20);
 _jspx_th_atg_taglib_54_core_createUrl20.setId("moreUrl");
 // The link starts from the original request URI. Parameters are added in this order: paf_dm=full,
 // paf_gear_id, action=search, index=0. The order follows the helper calls and the inline tag
@@ -855,20 +852,20 @@ _jspx_th_atg_taglib_54_core_createUrl20.setUrl(gearEnv.getOriginalRequestURI());
 
   
   atg.taglib.core.UrlParamTag _jspx_th_atg_taglib_56_core_urlParam23 = new atg.taglib.core.UrlParamTag();
- annotationHelper.inject((Object)_jspx_th_atg_taglib_56_core_urlParam23); 
- annotationHelper.doPostConstruct((Object)_jspx_th_atg_taglib_56_core_urlParam23); 
+ annotationHelper.inject(_jspx_th_atg_taglib_56_core_urlParam23); 
+ annotationHelper.doPostConstruct(_jspx_th_atg_taglib_56_core_urlParam23); 
 _jspx_th_atg_taglib_56_core_urlParam23.setPageContext(pageContext);
-_jspx_th_atg_taglib_56_core_urlParam23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_54_core_createUrl20);
+_jspx_th_atg_taglib_56_core_urlParam23.setParent(_jspx_th_atg_taglib_54_core_createUrl20);
 _jspx_th_atg_taglib_56_core_urlParam23.setParam("paf_gear_id");
 // Requires the environment to have a gear. Its id goes out as the gear parameter of the link.
 _jspx_th_atg_taglib_56_core_urlParam23.setValue(gearEnv.getGear().getId());
 _jspx_th_atg_taglib_56_core_urlParam23.doStartTag();
 if (_jspx_th_atg_taglib_56_core_urlParam23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_56_core_urlParam23);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_56_core_urlParam23);
       _jspx_th_atg_taglib_56_core_urlParam23.release();
       return;
 }
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_56_core_urlParam23);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_56_core_urlParam23);
       _jspx_th_atg_taglib_56_core_urlParam23.release();
             out.write(text20);
             if(_jspx_meth_paf_urlParam_57_paf_005furlParam24(_jspx_th_atg_taglib_54_core_createUrl20, pageContext, _jspx_push_body_count_atg_taglib_3_core_demarcateTransaction2))
@@ -886,22 +883,22 @@ if (_jspx_th_atg_taglib_56_core_urlParam23.doEndTag() == javax.servlet.jsp.tagex
 
           if (_jspx_th_atg_taglib_54_core_createUrl20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_54_core_createUrl20);
+            annotationHelper.doPreDestroy(_jspx_th_atg_taglib_54_core_createUrl20);
             _jspx_th_atg_taglib_54_core_createUrl20.release();
             return;
           }
-          annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_54_core_createUrl20);
+          annotationHelper.doPreDestroy(_jspx_th_atg_taglib_54_core_createUrl20);
           _jspx_th_atg_taglib_54_core_createUrl20.release();
           out.write(text44);
         }
 
         if (_jspx_th_atg_taglib_52_core_if20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
-          annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_52_core_if20);
+          annotationHelper.doPreDestroy(_jspx_th_atg_taglib_52_core_if20);
           _jspx_th_atg_taglib_52_core_if20.release();
           return;
         }
-        annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_52_core_if20);
+        annotationHelper.doPreDestroy(_jspx_th_atg_taglib_52_core_if20);
         _jspx_th_atg_taglib_52_core_if20.release();
         out.write(text45);
       int evalDoAfterBody = _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.doAfterBody();
@@ -914,11 +911,11 @@ gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gear
 
     if (_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3);
       _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.release();
       return;
     }
-    annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3);
+    annotationHelper.doPreDestroy(_jspx_th_atg_taglib_4_framework_initializeGearEnvironment3);
     _jspx_th_atg_taglib_4_framework_initializeGearEnvironment3.release();
         out.write(text3);
     }
@@ -926,7 +923,7 @@ gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gear
     // On SKIP_PAGE the method returns, and the finally block still runs this tag's `doFinally`.
     if (_jspx_th_atg_taglib_3_core_demarcateTransaction2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_3_core_demarcateTransaction2);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_3_core_demarcateTransaction2);
       _jspx_th_atg_taglib_3_core_demarcateTransaction2.release();
       return;
     }
@@ -944,14 +941,14 @@ gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gear
   finally {
     _jspx_th_atg_taglib_3_core_demarcateTransaction2.doFinally();
   }
-  annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_3_core_demarcateTransaction2);
+  annotationHelper.doPreDestroy(_jspx_th_atg_taglib_3_core_demarcateTransaction2);
   _jspx_th_atg_taglib_3_core_demarcateTransaction2.release();
   out.write(text3);
 }
 
     if (_jspx_th_atg_taglib_2_dspjspTaglib_003f_page1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_2_dspjspTaglib_003f_page1);
+      annotationHelper.doPreDestroy(_jspx_th_atg_taglib_2_dspjspTaglib_003f_page1);
       _jspx_th_atg_taglib_2_dspjspTaglib_003f_page1.release();
       return;
     }
@@ -966,7 +963,7 @@ gearEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("gear
   finally {
     _jspx_th_atg_taglib_2_dspjspTaglib_003f_page1.doFinally();
   }
-  annotationHelper.doPreDestroy((Object)_jspx_th_atg_taglib_2_dspjspTaglib_003f_page1);
+  annotationHelper.doPreDestroy(_jspx_th_atg_taglib_2_dspjspTaglib_003f_page1);
   _jspx_th_atg_taglib_2_dspjspTaglib_003f_page1.release();
   out.write(text2);
   out.write(text2);
@@ -1007,19 +1004,19 @@ throws Throwable {
   pageContext.getOut();
 
 atg.portal.framework.taglib.IncludeOnlyTag _jspx_th_paf_includeOnly_0 = new atg.portal.framework.taglib.IncludeOnlyTag();
- annotationHelper.inject((Object)_jspx_th_paf_includeOnly_0); 
- annotationHelper.doPostConstruct((Object)_jspx_th_paf_includeOnly_0); 
+ annotationHelper.inject(_jspx_th_paf_includeOnly_0); 
+ annotationHelper.doPostConstruct(_jspx_th_paf_includeOnly_0); 
 
 
 _jspx_th_paf_includeOnly_0.setPageContext(pageContext);
 _jspx_th_paf_includeOnly_0.setParent(null);
 _jspx_th_paf_includeOnly_0.doStartTag();
     if (_jspx_th_paf_includeOnly_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_paf_includeOnly_0);
+      annotationHelper.doPreDestroy(_jspx_th_paf_includeOnly_0);
       _jspx_th_paf_includeOnly_0.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_paf_includeOnly_0);
+      annotationHelper.doPreDestroy(_jspx_th_paf_includeOnly_0);
       _jspx_th_paf_includeOnly_0.release();
   return false;
 }
@@ -1033,8 +1030,8 @@ throws Throwable {
   pageContext.getOut();
 
 org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
- annotationHelper.inject((Object)_jspx_th_i18n_bundle_0); 
- annotationHelper.doPostConstruct((Object)_jspx_th_i18n_bundle_0); 
+ annotationHelper.inject(_jspx_th_i18n_bundle_0); 
+ annotationHelper.doPostConstruct(_jspx_th_i18n_bundle_0); 
 
 
 _jspx_th_i18n_bundle_0.setPageContext(pageContext);
@@ -1044,11 +1041,11 @@ _jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
 _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
 _jspx_th_i18n_bundle_0.doStartTag();
     if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_i18n_bundle_0);
+      annotationHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
       _jspx_th_i18n_bundle_0.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_i18n_bundle_0);
+      annotationHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
       _jspx_th_i18n_bundle_0.release();
   return false;
 }
@@ -1062,8 +1059,8 @@ throws Throwable {
   pageContext.getOut();
 
 org.apache.taglibs.i18n.MessageTag _jspx_th_fmt_message_8 = new org.apache.taglibs.i18n.MessageTag();
- annotationHelper.inject((Object)_jspx_th_fmt_message_8); 
- annotationHelper.doPostConstruct((Object)_jspx_th_fmt_message_8); 
+ annotationHelper.inject(_jspx_th_fmt_message_8); 
+ annotationHelper.doPostConstruct(_jspx_th_fmt_message_8); 
 
 
 _jspx_th_fmt_message_8.setPageContext(pageContext);
@@ -1071,11 +1068,11 @@ _jspx_th_fmt_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_tag
 _jspx_th_fmt_message_8.setKey("date-header");
 _jspx_th_fmt_message_8.doStartTag();
     if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_8);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_8);
       _jspx_th_fmt_message_8.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_8);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_8);
       _jspx_th_fmt_message_8.release();
   return false;
 }
@@ -1088,8 +1085,8 @@ throws Throwable {
   pageContext.getOut();
 
 org.apache.taglibs.i18n.MessageTag _jspx_th_fmt_message_9 = new org.apache.taglibs.i18n.MessageTag();
- annotationHelper.inject((Object)_jspx_th_fmt_message_9); 
- annotationHelper.doPostConstruct((Object)_jspx_th_fmt_message_9); 
+ annotationHelper.inject(_jspx_th_fmt_message_9); 
+ annotationHelper.doPostConstruct(_jspx_th_fmt_message_9); 
 
 
 _jspx_th_fmt_message_9.setPageContext(pageContext);
@@ -1097,11 +1094,11 @@ _jspx_th_fmt_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_tag
 _jspx_th_fmt_message_9.setKey("community-message-header");
 _jspx_th_fmt_message_9.doStartTag();
     if (_jspx_th_fmt_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_9);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_9);
       _jspx_th_fmt_message_9.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_9);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_9);
       _jspx_th_fmt_message_9.release();
   return false;
 }
@@ -1114,8 +1111,8 @@ throws Throwable {
   pageContext.getOut();
 
 org.apache.taglibs.i18n.MessageTag _jspx_th_fmt_message_21 = new org.apache.taglibs.i18n.MessageTag();
- annotationHelper.inject((Object)_jspx_th_fmt_message_21); 
- annotationHelper.doPostConstruct((Object)_jspx_th_fmt_message_21); 
+ annotationHelper.inject(_jspx_th_fmt_message_21); 
+ annotationHelper.doPostConstruct(_jspx_th_fmt_message_21); 
 
 
 _jspx_th_fmt_message_21.setPageContext(pageContext);
@@ -1123,11 +1120,11 @@ _jspx_th_fmt_message_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_ta
 _jspx_th_fmt_message_21.setKey("community-message-none");
 _jspx_th_fmt_message_21.doStartTag();
     if (_jspx_th_fmt_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_21);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_21);
       _jspx_th_fmt_message_21.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_21);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_21);
       _jspx_th_fmt_message_21.release();
   return false;
 }
@@ -1141,8 +1138,8 @@ throws Throwable {
   pageContext.getOut();
 
 org.apache.taglibs.i18n.MessageTag _jspx_th_fmt_message_32 = new org.apache.taglibs.i18n.MessageTag();
- annotationHelper.inject((Object)_jspx_th_fmt_message_32); 
- annotationHelper.doPostConstruct((Object)_jspx_th_fmt_message_32); 
+ annotationHelper.inject(_jspx_th_fmt_message_32); 
+ annotationHelper.doPostConstruct(_jspx_th_fmt_message_32); 
 
 
 _jspx_th_fmt_message_32.setPageContext(pageContext);
@@ -1150,11 +1147,11 @@ _jspx_th_fmt_message_32.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_ta
 _jspx_th_fmt_message_32.setKey("date-header");
 _jspx_th_fmt_message_32.doStartTag();
     if (_jspx_th_fmt_message_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_32);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_32);
       _jspx_th_fmt_message_32.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_32);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_32);
       _jspx_th_fmt_message_32.release();
   return false;
 }
@@ -1167,8 +1164,8 @@ throws Throwable {
   pageContext.getOut();
 
 org.apache.taglibs.i18n.MessageTag _jspx_th_fmt_message_33 = new org.apache.taglibs.i18n.MessageTag();
- annotationHelper.inject((Object)_jspx_th_fmt_message_33); 
- annotationHelper.doPostConstruct((Object)_jspx_th_fmt_message_33); 
+ annotationHelper.inject(_jspx_th_fmt_message_33); 
+ annotationHelper.doPostConstruct(_jspx_th_fmt_message_33); 
 
 
 _jspx_th_fmt_message_33.setPageContext(pageContext);
@@ -1176,11 +1173,11 @@ _jspx_th_fmt_message_33.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_ta
 _jspx_th_fmt_message_33.setKey("user-message-header");
 _jspx_th_fmt_message_33.doStartTag();
     if (_jspx_th_fmt_message_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_33);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_33);
       _jspx_th_fmt_message_33.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_33);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_33);
       _jspx_th_fmt_message_33.release();
   return false;
 }
@@ -1193,8 +1190,8 @@ throws Throwable {
   pageContext.getOut();
 
 org.apache.taglibs.i18n.MessageTag _jspx_th_fmt_message_47 = new org.apache.taglibs.i18n.MessageTag();
- annotationHelper.inject((Object)_jspx_th_fmt_message_47); 
- annotationHelper.doPostConstruct((Object)_jspx_th_fmt_message_47); 
+ annotationHelper.inject(_jspx_th_fmt_message_47); 
+ annotationHelper.doPostConstruct(_jspx_th_fmt_message_47); 
 
 
 _jspx_th_fmt_message_47.setPageContext(pageContext);
@@ -1202,11 +1199,11 @@ _jspx_th_fmt_message_47.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_ta
 _jspx_th_fmt_message_47.setKey("user-message-none");
 _jspx_th_fmt_message_47.doStartTag();
     if (_jspx_th_fmt_message_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_47);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_47);
       _jspx_th_fmt_message_47.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_47);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_47);
       _jspx_th_fmt_message_47.release();
   return false;
 }
@@ -1219,21 +1216,21 @@ throws Throwable {
   pageContext.getOut();
 
 atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_55 = new atg.taglib.core.UrlParamTag();
- annotationHelper.inject((Object)_jspx_th_paf_urlParam_55); 
- annotationHelper.doPostConstruct((Object)_jspx_th_paf_urlParam_55); 
+ annotationHelper.inject(_jspx_th_paf_urlParam_55); 
+ annotationHelper.doPostConstruct(_jspx_th_paf_urlParam_55); 
 
 
 _jspx_th_paf_urlParam_55.setPageContext(pageContext);
 _jspx_th_paf_urlParam_55.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_54_core_createUrl20);
 _jspx_th_paf_urlParam_55.setParam("paf_dm");
-_jspx_th_paf_urlParam_55.setValue(new String("full"));
+_jspx_th_paf_urlParam_55.setValue("full");
 _jspx_th_paf_urlParam_55.doStartTag();
     if (_jspx_th_paf_urlParam_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_paf_urlParam_55);
+      annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_55);
       _jspx_th_paf_urlParam_55.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_paf_urlParam_55);
+      annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_55);
       _jspx_th_paf_urlParam_55.release();
   return false;
 }
@@ -1246,21 +1243,21 @@ throws Throwable {
   pageContext.getOut();
 
 atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_57 = new atg.taglib.core.UrlParamTag();
- annotationHelper.inject((Object)_jspx_th_paf_urlParam_57); 
- annotationHelper.doPostConstruct((Object)_jspx_th_paf_urlParam_57); 
+ annotationHelper.inject(_jspx_th_paf_urlParam_57); 
+ annotationHelper.doPostConstruct(_jspx_th_paf_urlParam_57); 
 
 
 _jspx_th_paf_urlParam_57.setPageContext(pageContext);
 _jspx_th_paf_urlParam_57.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_54_core_createUrl20);
 _jspx_th_paf_urlParam_57.setParam("action");
-_jspx_th_paf_urlParam_57.setValue(new String("search"));
+_jspx_th_paf_urlParam_57.setValue("search");
 _jspx_th_paf_urlParam_57.doStartTag();
     if (_jspx_th_paf_urlParam_57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_paf_urlParam_57);
+      annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_57);
       _jspx_th_paf_urlParam_57.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_paf_urlParam_57);
+      annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_57);
       _jspx_th_paf_urlParam_57.release();
   return false;
 }
@@ -1273,21 +1270,21 @@ throws Throwable {
   pageContext.getOut();
 
 atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_58 = new atg.taglib.core.UrlParamTag();
- annotationHelper.inject((Object)_jspx_th_paf_urlParam_58); 
- annotationHelper.doPostConstruct((Object)_jspx_th_paf_urlParam_58); 
+ annotationHelper.inject(_jspx_th_paf_urlParam_58); 
+ annotationHelper.doPostConstruct(_jspx_th_paf_urlParam_58); 
 
 
 _jspx_th_paf_urlParam_58.setPageContext(pageContext);
 _jspx_th_paf_urlParam_58.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_taglib_54_core_createUrl20);
 _jspx_th_paf_urlParam_58.setParam("index");
-_jspx_th_paf_urlParam_58.setValue(new String("0"));
+_jspx_th_paf_urlParam_58.setValue("0");
 _jspx_th_paf_urlParam_58.doStartTag();
     if (_jspx_th_paf_urlParam_58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_paf_urlParam_58);
+      annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_58);
       _jspx_th_paf_urlParam_58.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_paf_urlParam_58);
+      annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_58);
       _jspx_th_paf_urlParam_58.release();
   return false;
 }
@@ -1300,8 +1297,8 @@ throws Throwable {
   pageContext.getOut();
 
 org.apache.taglibs.i18n.MessageTag _jspx_th_fmt_message_61 = new org.apache.taglibs.i18n.MessageTag();
- annotationHelper.inject((Object)_jspx_th_fmt_message_61); 
- annotationHelper.doPostConstruct((Object)_jspx_th_fmt_message_61); 
+ annotationHelper.inject(_jspx_th_fmt_message_61); 
+ annotationHelper.doPostConstruct(_jspx_th_fmt_message_61); 
 
 
 _jspx_th_fmt_message_61.setPageContext(pageContext);
@@ -1309,11 +1306,11 @@ _jspx_th_fmt_message_61.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_ta
 _jspx_th_fmt_message_61.setKey("more-link");
 _jspx_th_fmt_message_61.doStartTag();
     if (_jspx_th_fmt_message_61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_61);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_61);
       _jspx_th_fmt_message_61.release();
       return true;
     }
-      annotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_61);
+      annotationHelper.doPreDestroy(_jspx_th_fmt_message_61);
       _jspx_th_fmt_message_61.release();
   return false;
 }

@@ -64,7 +64,7 @@ public final class _configDisplayParams extends HttpJspBase
 	/**
 	 * The value reported by getVersionInformation.
 	 */
-	private static String classVersion = new String("7.0.0.17");
+	private static String classVersion = "7.0.0.17";
 	public String getVersionInformation() {
 		return classVersion;
 	}
@@ -885,7 +885,7 @@ public final class _configDisplayParams extends HttpJspBase
 		bean.setParam("config_page");
 
 		// The value matches the hidden config_page field written in the form.
-		bean.setValue(new String("displayParams"));
+		bean.setValue("displayParams");
 		bean.doStartTag();
 
 		if (bean.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -908,7 +908,7 @@ public final class _configDisplayParams extends HttpJspBase
 
 		// The gear mode placed on the created URL is always "instanceConfig", whatever the current
 		// gear mode is.
-		bean.setValue(new String("instanceConfig"));
+		bean.setValue("instanceConfig");
 		bean.doStartTag();
 
 		if (bean.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -53,7 +53,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
   /**
    * getVersionInformation returns this fixed string unchanged.
    */
-  private static String _jspx_classVersion = new String("7.0.0.17");
+  private static String _jspx_classVersion = "7.0.0.17";
 
   /**
    * Nothing assigns this field after it is declared, so isDebugClassFile always returns false.
@@ -251,7 +251,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_bundle_0);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_bundle_0);
                   _jspx_th_i18n_bundle_0.setPageContext(pageContext);
-                  _jspx_th_i18n_bundle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_bundle_0.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_i18n_bundle_0.setBaseName("atg.portal.gear.alert.alert");
                   _jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
                   // The bundle is told to leave the response locale alone. The gear name below is
@@ -291,7 +291,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_0);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_0);
                   _jspx_th_i18n_message_0.setPageContext(pageContext);
-                  _jspx_th_i18n_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_0.setParent(_jspx_th_paf_HasCommunityRole_0);
                   // The id stores the resulting text as the "i18n_quote" page attribute. It is
                   // read back below and passed as the second argument of the title message.
                   _jspx_th_i18n_message_0.setId("i18n_quote");
@@ -313,7 +313,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_1);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_1);
                   _jspx_th_i18n_message_1.setPageContext(pageContext);
-                  _jspx_th_i18n_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_1.setParent(_jspx_th_paf_HasCommunityRole_0);
                   // The title message takes two arguments in the order the arg tags run in its
                   // body: the gear name first, then the quote text. Swapping the two arg tags
                   // swaps what the placeholders show.
@@ -341,7 +341,7 @@ public boolean isDebugClassFile() {
                       _jspx_iaHelper.inject(_jspx_th_i18n_arg_0);
                       _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_arg_0);
                       _jspx_th_i18n_arg_0.setPageContext(pageContext);
-                      _jspx_th_i18n_arg_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_i18n_message_1);
+                      _jspx_th_i18n_arg_0.setParent(_jspx_th_i18n_message_1);
                       // The gear name is chosen by the response locale, which the bundle tag above
                       // was told not to change.
                       _jspx_th_i18n_arg_0.setValue(gearEnv.getGear().getName(response.getLocale()));
@@ -359,7 +359,7 @@ public boolean isDebugClassFile() {
                       _jspx_iaHelper.inject(_jspx_th_i18n_arg_1);
                       _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_arg_1);
                       _jspx_th_i18n_arg_1.setPageContext(pageContext);
-                      _jspx_th_i18n_arg_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_i18n_message_1);
+                      _jspx_th_i18n_arg_1.setParent(_jspx_th_i18n_message_1);
                       _jspx_th_i18n_arg_1.setValue(i18n_quote);
                       _jspx_th_i18n_arg_1.doStartTag();
                       if (_jspx_th_i18n_arg_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -391,7 +391,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_2);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_2);
                   _jspx_th_i18n_message_2.setPageContext(pageContext);
-                  _jspx_th_i18n_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_2.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_i18n_message_2.setKey("admin_instance_display_helper");
                   _jspx_th_i18n_message_2.doStartTag();
                   if (_jspx_th_i18n_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -410,7 +410,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_3);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_3);
                   _jspx_th_i18n_message_3.setPageContext(pageContext);
-                  _jspx_th_i18n_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_3.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_i18n_message_3.setKey("display-parameters");
                   _jspx_th_i18n_message_3.doStartTag();
                   if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -428,7 +428,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_4);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_4);
                   _jspx_th_i18n_message_4.setPageContext(pageContext);
-                  _jspx_th_i18n_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_4.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_i18n_message_4.setKey("shared-display-count-title");
                   _jspx_th_i18n_message_4.doStartTag();
                   if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -452,7 +452,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_CreateUrl_0);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_CreateUrl_0);
                   _jspx_th_atg_CreateUrl_0.setPageContext(pageContext);
-                  _jspx_th_atg_CreateUrl_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_CreateUrl_0.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_atg_CreateUrl_0.setId("editDisplayUrl");
                   _jspx_th_atg_CreateUrl_0.setUrl(originalRequestURI);
                   if (_jspx_th_atg_CreateUrl_0.doStartTag() != Tag.SKIP_BODY) {
@@ -465,9 +465,9 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_0);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_0);
                     _jspx_th_atg_UrlParam_0.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_0);
+                    _jspx_th_atg_UrlParam_0.setParent(_jspx_th_atg_CreateUrl_0);
                     _jspx_th_atg_UrlParam_0.setParam("paf_dm");
-                    _jspx_th_atg_UrlParam_0.setValue(new String("full"));
+                    _jspx_th_atg_UrlParam_0.setValue("full");
                     _jspx_th_atg_UrlParam_0.doStartTag();
                     if (_jspx_th_atg_UrlParam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_atg_UrlParam_0);
@@ -482,11 +482,11 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_1);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_1);
                     _jspx_th_atg_UrlParam_1.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_0);
+                    _jspx_th_atg_UrlParam_1.setParent(_jspx_th_atg_CreateUrl_0);
                     // The display link fixes paf_gm to "instanceConfig" and config_page to
                     // "displayParams". The access link further down differs in both values.
                     _jspx_th_atg_UrlParam_1.setParam("paf_gm");
-                    _jspx_th_atg_UrlParam_1.setValue(new String("instanceConfig"));
+                    _jspx_th_atg_UrlParam_1.setValue("instanceConfig");
                     _jspx_th_atg_UrlParam_1.doStartTag();
                     if (_jspx_th_atg_UrlParam_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_atg_UrlParam_1);
@@ -501,9 +501,9 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_2);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_2);
                     _jspx_th_atg_UrlParam_2.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_0);
+                    _jspx_th_atg_UrlParam_2.setParent(_jspx_th_atg_CreateUrl_0);
                     _jspx_th_atg_UrlParam_2.setParam("config_page");
-                    _jspx_th_atg_UrlParam_2.setValue(new String("displayParams"));
+                    _jspx_th_atg_UrlParam_2.setValue("displayParams");
                     _jspx_th_atg_UrlParam_2.doStartTag();
                     if (_jspx_th_atg_UrlParam_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_atg_UrlParam_2);
@@ -518,7 +518,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_3);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_3);
                     _jspx_th_atg_UrlParam_3.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_0);
+                    _jspx_th_atg_UrlParam_3.setParent(_jspx_th_atg_CreateUrl_0);
                     _jspx_th_atg_UrlParam_3.setParam("paf_gear_id");
                     // This is the same value as the gearId local that the second link uses.
                     _jspx_th_atg_UrlParam_3.setValue(gearEnv.getGear().getId());
@@ -536,7 +536,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_4);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_4);
                     _jspx_th_atg_UrlParam_4.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_0);
+                    _jspx_th_atg_UrlParam_4.setParent(_jspx_th_atg_CreateUrl_0);
                     _jspx_th_atg_UrlParam_4.setParam("paf_page_id");
                     _jspx_th_atg_UrlParam_4.setValue(request.getParameter("paf_page_id"));
                     _jspx_th_atg_UrlParam_4.doStartTag();
@@ -556,7 +556,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_paf_EncodingUrlParam_0);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_paf_EncodingUrlParam_0);
                     _jspx_th_paf_EncodingUrlParam_0.setPageContext(pageContext);
-                    _jspx_th_paf_EncodingUrlParam_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_0);
+                    _jspx_th_paf_EncodingUrlParam_0.setParent(_jspx_th_atg_CreateUrl_0);
                     _jspx_th_paf_EncodingUrlParam_0.setParam("paf_page_url");
                     _jspx_th_paf_EncodingUrlParam_0.setValue(request.getParameter("paf_page_url"));
                     _jspx_th_paf_EncodingUrlParam_0.doStartTag();
@@ -573,7 +573,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_5);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_5);
                     _jspx_th_atg_UrlParam_5.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_0);
+                    _jspx_th_atg_UrlParam_5.setParent(_jspx_th_atg_CreateUrl_0);
                     _jspx_th_atg_UrlParam_5.setParam("paf_community_id");
                     _jspx_th_atg_UrlParam_5.setValue(request.getParameter("paf_community_id"));
                     _jspx_th_atg_UrlParam_5.doStartTag();
@@ -595,7 +595,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_5);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_5);
                     _jspx_th_i18n_message_5.setPageContext(pageContext);
-                    _jspx_th_i18n_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_0);
+                    _jspx_th_i18n_message_5.setParent(_jspx_th_atg_CreateUrl_0);
                     _jspx_th_i18n_message_5.setKey("config-shared-count-param-link");
                     _jspx_th_i18n_message_5.doStartTag();
                     if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -623,7 +623,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_6);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_6);
                   _jspx_th_i18n_message_6.setPageContext(pageContext);
-                  _jspx_th_i18n_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_6.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_i18n_message_6.setKey("access-config");
                   _jspx_th_i18n_message_6.doStartTag();
                   if (_jspx_th_i18n_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -641,7 +641,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_7);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_7);
                   _jspx_th_i18n_message_7.setPageContext(pageContext);
-                  _jspx_th_i18n_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_7.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_i18n_message_7.setKey("aggregated-community-alerts-title");
                   _jspx_th_i18n_message_7.doStartTag();
                   if (_jspx_th_i18n_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -657,7 +657,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_If_0);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_If_0);
                   _jspx_th_atg_If_0.setPageContext(pageContext);
-                  _jspx_th_atg_If_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_If_0.setParent(_jspx_th_paf_HasCommunityRole_0);
                   // The If and IfNot tags below each read this parameter separately and print the
                   // constant-true or constant-false message in the same cell. The same four-tag
                   // pattern repeats for communityEnabled, roleEnabled, organizationEnabled and
@@ -670,7 +670,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_8);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_8);
                     _jspx_th_i18n_message_8.setPageContext(pageContext);
-                    _jspx_th_i18n_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_If_0);
+                    _jspx_th_i18n_message_8.setParent(_jspx_th_atg_If_0);
                     _jspx_th_i18n_message_8.setKey("constant-true");
                     _jspx_th_i18n_message_8.doStartTag();
                     if (_jspx_th_i18n_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -695,7 +695,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_IfNot_0);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_IfNot_0);
                   _jspx_th_atg_IfNot_0.setPageContext(pageContext);
-                  _jspx_th_atg_IfNot_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_IfNot_0.setParent(_jspx_th_paf_HasCommunityRole_0);
                   // This must name the same parameter as the If tag above, or the cell can show
                   // both messages or neither.
                   _jspx_th_atg_IfNot_0.setValue(gearEnv.getGearInstanceParameter("aggregatedCommunityEnabled"));
@@ -706,7 +706,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_9);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_9);
                     _jspx_th_i18n_message_9.setPageContext(pageContext);
-                    _jspx_th_i18n_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_IfNot_0);
+                    _jspx_th_i18n_message_9.setParent(_jspx_th_atg_IfNot_0);
                     _jspx_th_i18n_message_9.setKey("constant-false");
                     _jspx_th_i18n_message_9.doStartTag();
                     if (_jspx_th_i18n_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -731,7 +731,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_10);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_10);
                   _jspx_th_i18n_message_10.setPageContext(pageContext);
-                  _jspx_th_i18n_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_10.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_i18n_message_10.setKey("community-enabled-title");
                   _jspx_th_i18n_message_10.doStartTag();
                   if (_jspx_th_i18n_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -747,7 +747,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_If_1);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_If_1);
                   _jspx_th_atg_If_1.setPageContext(pageContext);
-                  _jspx_th_atg_If_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_If_1.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_atg_If_1.setValue(gearEnv.getGearInstanceParameter("communityEnabled"));
                   if (_jspx_th_atg_If_1.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string26, 0, _jsp_string26.length);
@@ -756,7 +756,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_11);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_11);
                     _jspx_th_i18n_message_11.setPageContext(pageContext);
-                    _jspx_th_i18n_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_If_1);
+                    _jspx_th_i18n_message_11.setParent(_jspx_th_atg_If_1);
                     _jspx_th_i18n_message_11.setKey("constant-true");
                     _jspx_th_i18n_message_11.doStartTag();
                     if (_jspx_th_i18n_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -781,7 +781,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_IfNot_1);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_IfNot_1);
                   _jspx_th_atg_IfNot_1.setPageContext(pageContext);
-                  _jspx_th_atg_IfNot_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_IfNot_1.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_atg_IfNot_1.setValue(gearEnv.getGearInstanceParameter("communityEnabled"));
                   if (_jspx_th_atg_IfNot_1.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string26, 0, _jsp_string26.length);
@@ -790,7 +790,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_12);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_12);
                     _jspx_th_i18n_message_12.setPageContext(pageContext);
-                    _jspx_th_i18n_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_IfNot_1);
+                    _jspx_th_i18n_message_12.setParent(_jspx_th_atg_IfNot_1);
                     _jspx_th_i18n_message_12.setKey("constant-false");
                     _jspx_th_i18n_message_12.doStartTag();
                     if (_jspx_th_i18n_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -815,7 +815,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_13);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_13);
                   _jspx_th_i18n_message_13.setPageContext(pageContext);
-                  _jspx_th_i18n_message_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_13.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_i18n_message_13.setKey("role-enabled-title");
                   _jspx_th_i18n_message_13.doStartTag();
                   if (_jspx_th_i18n_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -831,7 +831,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_If_2);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_If_2);
                   _jspx_th_atg_If_2.setPageContext(pageContext);
-                  _jspx_th_atg_If_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_If_2.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_atg_If_2.setValue(gearEnv.getGearInstanceParameter("roleEnabled"));
                   if (_jspx_th_atg_If_2.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string26, 0, _jsp_string26.length);
@@ -840,7 +840,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_14);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_14);
                     _jspx_th_i18n_message_14.setPageContext(pageContext);
-                    _jspx_th_i18n_message_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_If_2);
+                    _jspx_th_i18n_message_14.setParent(_jspx_th_atg_If_2);
                     _jspx_th_i18n_message_14.setKey("constant-true");
                     _jspx_th_i18n_message_14.doStartTag();
                     if (_jspx_th_i18n_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -865,7 +865,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_IfNot_2);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_IfNot_2);
                   _jspx_th_atg_IfNot_2.setPageContext(pageContext);
-                  _jspx_th_atg_IfNot_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_IfNot_2.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_atg_IfNot_2.setValue(gearEnv.getGearInstanceParameter("roleEnabled"));
                   if (_jspx_th_atg_IfNot_2.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string26, 0, _jsp_string26.length);
@@ -874,7 +874,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_15);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_15);
                     _jspx_th_i18n_message_15.setPageContext(pageContext);
-                    _jspx_th_i18n_message_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_IfNot_2);
+                    _jspx_th_i18n_message_15.setParent(_jspx_th_atg_IfNot_2);
                     _jspx_th_i18n_message_15.setKey("constant-false");
                     _jspx_th_i18n_message_15.doStartTag();
                     if (_jspx_th_i18n_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -899,7 +899,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_16);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_16);
                   _jspx_th_i18n_message_16.setPageContext(pageContext);
-                  _jspx_th_i18n_message_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_16.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_i18n_message_16.setKey("organization-enabled-title");
                   _jspx_th_i18n_message_16.doStartTag();
                   if (_jspx_th_i18n_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -915,7 +915,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_If_3);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_If_3);
                   _jspx_th_atg_If_3.setPageContext(pageContext);
-                  _jspx_th_atg_If_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_If_3.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_atg_If_3.setValue(gearEnv.getGearInstanceParameter("organizationEnabled"));
                   if (_jspx_th_atg_If_3.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string26, 0, _jsp_string26.length);
@@ -924,7 +924,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_17);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_17);
                     _jspx_th_i18n_message_17.setPageContext(pageContext);
-                    _jspx_th_i18n_message_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_If_3);
+                    _jspx_th_i18n_message_17.setParent(_jspx_th_atg_If_3);
                     _jspx_th_i18n_message_17.setKey("constant-true");
                     _jspx_th_i18n_message_17.doStartTag();
                     if (_jspx_th_i18n_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -949,7 +949,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_IfNot_3);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_IfNot_3);
                   _jspx_th_atg_IfNot_3.setPageContext(pageContext);
-                  _jspx_th_atg_IfNot_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_IfNot_3.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_atg_IfNot_3.setValue(gearEnv.getGearInstanceParameter("organizationEnabled"));
                   if (_jspx_th_atg_IfNot_3.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string26, 0, _jsp_string26.length);
@@ -958,7 +958,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_18);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_18);
                     _jspx_th_i18n_message_18.setPageContext(pageContext);
-                    _jspx_th_i18n_message_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_IfNot_3);
+                    _jspx_th_i18n_message_18.setParent(_jspx_th_atg_IfNot_3);
                     _jspx_th_i18n_message_18.setKey("constant-false");
                     _jspx_th_i18n_message_18.doStartTag();
                     if (_jspx_th_i18n_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -983,7 +983,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_19);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_19);
                   _jspx_th_i18n_message_19.setPageContext(pageContext);
-                  _jspx_th_i18n_message_19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_i18n_message_19.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_i18n_message_19.setKey("user-enabled-title");
                   _jspx_th_i18n_message_19.doStartTag();
                   if (_jspx_th_i18n_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -999,7 +999,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_If_4);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_If_4);
                   _jspx_th_atg_If_4.setPageContext(pageContext);
-                  _jspx_th_atg_If_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_If_4.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_atg_If_4.setValue(gearEnv.getGearInstanceParameter("userEnabled"));
                   if (_jspx_th_atg_If_4.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string26, 0, _jsp_string26.length);
@@ -1008,7 +1008,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_20);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_20);
                     _jspx_th_i18n_message_20.setPageContext(pageContext);
-                    _jspx_th_i18n_message_20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_If_4);
+                    _jspx_th_i18n_message_20.setParent(_jspx_th_atg_If_4);
                     _jspx_th_i18n_message_20.setKey("constant-true");
                     _jspx_th_i18n_message_20.doStartTag();
                     if (_jspx_th_i18n_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1033,7 +1033,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_IfNot_4);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_IfNot_4);
                   _jspx_th_atg_IfNot_4.setPageContext(pageContext);
-                  _jspx_th_atg_IfNot_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_IfNot_4.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_atg_IfNot_4.setValue(gearEnv.getGearInstanceParameter("userEnabled"));
                   if (_jspx_th_atg_IfNot_4.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string26, 0, _jsp_string26.length);
@@ -1042,7 +1042,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_21);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_21);
                     _jspx_th_i18n_message_21.setPageContext(pageContext);
-                    _jspx_th_i18n_message_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_IfNot_4);
+                    _jspx_th_i18n_message_21.setParent(_jspx_th_atg_IfNot_4);
                     _jspx_th_i18n_message_21.setKey("constant-false");
                     _jspx_th_i18n_message_21.doStartTag();
                     if (_jspx_th_i18n_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1069,7 +1069,7 @@ public boolean isDebugClassFile() {
                   _jspx_iaHelper.inject(_jspx_th_atg_CreateUrl_1);
                   _jspx_iaHelper.doPostConstruct(_jspx_th_atg_CreateUrl_1);
                   _jspx_th_atg_CreateUrl_1.setPageContext(pageContext);
-                  _jspx_th_atg_CreateUrl_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_HasCommunityRole_0);
+                  _jspx_th_atg_CreateUrl_1.setParent(_jspx_th_paf_HasCommunityRole_0);
                   _jspx_th_atg_CreateUrl_1.setId("editAccessUrl");
                   _jspx_th_atg_CreateUrl_1.setUrl(originalRequestURI);
                   if (_jspx_th_atg_CreateUrl_1.doStartTag() != Tag.SKIP_BODY) {
@@ -1080,9 +1080,9 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_6);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_6);
                     _jspx_th_atg_UrlParam_6.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_1);
+                    _jspx_th_atg_UrlParam_6.setParent(_jspx_th_atg_CreateUrl_1);
                     _jspx_th_atg_UrlParam_6.setParam("paf_dm");
-                    _jspx_th_atg_UrlParam_6.setValue(new String("full"));
+                    _jspx_th_atg_UrlParam_6.setValue("full");
                     _jspx_th_atg_UrlParam_6.doStartTag();
                     if (_jspx_th_atg_UrlParam_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_atg_UrlParam_6);
@@ -1097,7 +1097,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_7);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_7);
                     _jspx_th_atg_UrlParam_7.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_1);
+                    _jspx_th_atg_UrlParam_7.setParent(_jspx_th_atg_CreateUrl_1);
                     _jspx_th_atg_UrlParam_7.setParam("paf_gm");
                     // Unlike the display link, paf_gm here carries the gear mode of the current
                     // request. The access link therefore keeps the mode this view was rendered in.
@@ -1116,11 +1116,11 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_8);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_8);
                     _jspx_th_atg_UrlParam_8.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_1);
+                    _jspx_th_atg_UrlParam_8.setParent(_jspx_th_atg_CreateUrl_1);
                     _jspx_th_atg_UrlParam_8.setParam("config_page");
                     // The access link differs from the display link in this value and in paf_gm.
                     // All its other parameters are the same.
-                    _jspx_th_atg_UrlParam_8.setValue(new String("accessParams"));
+                    _jspx_th_atg_UrlParam_8.setValue("accessParams");
                     _jspx_th_atg_UrlParam_8.doStartTag();
                     if (_jspx_th_atg_UrlParam_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_atg_UrlParam_8);
@@ -1135,7 +1135,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_9);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_9);
                     _jspx_th_atg_UrlParam_9.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_1);
+                    _jspx_th_atg_UrlParam_9.setParent(_jspx_th_atg_CreateUrl_1);
                     _jspx_th_atg_UrlParam_9.setParam("paf_gear_id");
                     _jspx_th_atg_UrlParam_9.setValue(gearId);
                     _jspx_th_atg_UrlParam_9.doStartTag();
@@ -1152,7 +1152,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_10);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_10);
                     _jspx_th_atg_UrlParam_10.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_1);
+                    _jspx_th_atg_UrlParam_10.setParent(_jspx_th_atg_CreateUrl_1);
                     _jspx_th_atg_UrlParam_10.setParam("paf_page_id");
                     _jspx_th_atg_UrlParam_10.setValue(pageId);
                     _jspx_th_atg_UrlParam_10.doStartTag();
@@ -1169,7 +1169,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_paf_EncodingUrlParam_1);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_paf_EncodingUrlParam_1);
                     _jspx_th_paf_EncodingUrlParam_1.setPageContext(pageContext);
-                    _jspx_th_paf_EncodingUrlParam_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_1);
+                    _jspx_th_paf_EncodingUrlParam_1.setParent(_jspx_th_atg_CreateUrl_1);
                     _jspx_th_paf_EncodingUrlParam_1.setParam("paf_page_url");
                     _jspx_th_paf_EncodingUrlParam_1.setValue(pageURL);
                     _jspx_th_paf_EncodingUrlParam_1.doStartTag();
@@ -1186,7 +1186,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_atg_UrlParam_11);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_atg_UrlParam_11);
                     _jspx_th_atg_UrlParam_11.setPageContext(pageContext);
-                    _jspx_th_atg_UrlParam_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_1);
+                    _jspx_th_atg_UrlParam_11.setParent(_jspx_th_atg_CreateUrl_1);
                     _jspx_th_atg_UrlParam_11.setParam("paf_community_id");
                     _jspx_th_atg_UrlParam_11.setValue(communityId);
                     _jspx_th_atg_UrlParam_11.doStartTag();
@@ -1207,7 +1207,7 @@ public boolean isDebugClassFile() {
                     _jspx_iaHelper.inject(_jspx_th_i18n_message_22);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_22);
                     _jspx_th_i18n_message_22.setPageContext(pageContext);
-                    _jspx_th_i18n_message_22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atg_CreateUrl_1);
+                    _jspx_th_i18n_message_22.setParent(_jspx_th_atg_CreateUrl_1);
                     _jspx_th_i18n_message_22.setKey("config-access-param-link");
                     _jspx_th_i18n_message_22.doStartTag();
                     if (_jspx_th_i18n_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

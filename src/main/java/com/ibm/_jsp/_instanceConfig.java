@@ -47,8 +47,8 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
   public String getVersionInformation () {
       return _jspx_classVersion;
   }
-  private static boolean _isClassFilesIncludedInWAR = false;
-  public boolean isDebugClassFile() { return _isClassFilesIncludedInWAR; }
+  private static boolean _jspx_isDebugClassFile = false;
+  public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }
 
   /**
    * Template text is turned into char arrays once per class, so each request writes it without
@@ -84,8 +84,8 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_dependants[2] = "/WEB-INF/i18n.tld" + "^1360147256000^" + "Wed Feb 06 05:40:56 EST 2013";
     _jspx_dependants[3] = "/WEB-INF/pafTaglib1_2.tld" + "^1360153947000^" + "Wed Feb 06 07:32:27 EST 2013";
     
-    _jspx_classVersion = new String("7.0.0.17");
-    _isClassFilesIncludedInWAR = false;
+    _jspx_classVersion = "7.0.0.17";
+    _jspx_isDebugClassFile = false;
   }
 
   private boolean _jspx_inited = false;
@@ -196,7 +196,6 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                     String pafCommunityId        = request.getParameter("paf_community_id");
                     String protoFontClassActive  = " class='smaller_bold' style='text-decoration:none;color:#000000;' ";
                     String protoFontClass        = " class='smaller' ";
-                    String nBsP                  ="";
                   
                     String configPage            = "displayParams";
                   
@@ -242,7 +241,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                         _jspx_th_paf_urlParam_2.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_2.setParam("paf_gear_id");
                         _jspx_th_paf_urlParam_2.setValue(gearId);
-                        int _jspx_eval_paf_urlParam_2 = _jspx_th_paf_urlParam_2.doStartTag();
+                        _jspx_th_paf_urlParam_2.doStartTag();
                         // On SKIP_PAGE the tag is still destroyed and released before the return,
                         // so no exit path leaves a tag unreleased.
                         if (_jspx_th_paf_urlParam_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -260,7 +259,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                         _jspx_th_paf_urlParam_3.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_3.setParam("paf_page_id");
                         _jspx_th_paf_urlParam_3.setValue(pafPageId);
-                        int _jspx_eval_paf_urlParam_3 = _jspx_th_paf_urlParam_3.doStartTag();
+                        _jspx_th_paf_urlParam_3.doStartTag();
                         if (_jspx_th_paf_urlParam_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_3);
                           		_jspx_th_paf_urlParam_3.release();
@@ -279,7 +278,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                         _jspx_th_paf_urlParam_4.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_4.setParam("paf_page_url");
                         _jspx_th_paf_urlParam_4.setValue(pafPageUrl);
-                        int _jspx_eval_paf_urlParam_4 = _jspx_th_paf_urlParam_4.doStartTag();
+                        _jspx_th_paf_urlParam_4.doStartTag();
                         if (_jspx_th_paf_urlParam_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_4);
                           		_jspx_th_paf_urlParam_4.release();
@@ -295,7 +294,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                         _jspx_th_paf_urlParam_5.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_5.setParam("paf_success_url");
                         _jspx_th_paf_urlParam_5.setValue(pafSuccessUrl);
-                        int _jspx_eval_paf_urlParam_5 = _jspx_th_paf_urlParam_5.doStartTag();
+                        _jspx_th_paf_urlParam_5.doStartTag();
                         if (_jspx_th_paf_urlParam_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_5);
                           		_jspx_th_paf_urlParam_5.release();
@@ -311,7 +310,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                         _jspx_th_paf_urlParam_6.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_6.setParam("paf_community_id");
                         _jspx_th_paf_urlParam_6.setValue(pafCommunityId);
-                        int _jspx_eval_paf_urlParam_6 = _jspx_th_paf_urlParam_6.doStartTag();
+                        _jspx_th_paf_urlParam_6.doStartTag();
                         if (_jspx_th_paf_urlParam_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_6);
                           		_jspx_th_paf_urlParam_6.release();
@@ -506,7 +505,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    */
   private boolean _jspx_meth_i18n_bundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_initializeGearEnvironment_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
     annotationHelper.inject(_jspx_th_i18n_bundle_0);
     		annotationHelper.doPostConstruct(_jspx_th_i18n_bundle_0);
@@ -515,7 +514,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_i18n_bundle_0.setBaseName("atg.portal.gear.alert.alert");
     _jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
-    int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0.doStartTag();
+    _jspx_th_i18n_bundle_0.doStartTag();
     if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
       		_jspx_th_i18n_bundle_0.release();
@@ -532,15 +531,15 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    */
   private boolean _jspx_meth_paf_urlParam_0(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_createUrl_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     UrlParamTag _jspx_th_paf_urlParam_0 = new UrlParamTag();
     annotationHelper.inject(_jspx_th_paf_urlParam_0);
     		annotationHelper.doPostConstruct(_jspx_th_paf_urlParam_0);
     		_jspx_th_paf_urlParam_0.setPageContext(pageContext);
     _jspx_th_paf_urlParam_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_createUrl_0);
     _jspx_th_paf_urlParam_0.setParam("paf_dm");
-    _jspx_th_paf_urlParam_0.setValue(new String("full"));
-    int _jspx_eval_paf_urlParam_0 = _jspx_th_paf_urlParam_0.doStartTag();
+    _jspx_th_paf_urlParam_0.setValue("full");
+    _jspx_th_paf_urlParam_0.doStartTag();
     if (_jspx_th_paf_urlParam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_0);
       		_jspx_th_paf_urlParam_0.release();
@@ -557,15 +556,15 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    */
   private boolean _jspx_meth_paf_urlParam_1(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_createUrl_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     UrlParamTag _jspx_th_paf_urlParam_1 = new UrlParamTag();
     annotationHelper.inject(_jspx_th_paf_urlParam_1);
     		annotationHelper.doPostConstruct(_jspx_th_paf_urlParam_1);
     		_jspx_th_paf_urlParam_1.setPageContext(pageContext);
     _jspx_th_paf_urlParam_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_createUrl_0);
     _jspx_th_paf_urlParam_1.setParam("paf_gm");
-    _jspx_th_paf_urlParam_1.setValue(new String("instanceConfig"));
-    int _jspx_eval_paf_urlParam_1 = _jspx_th_paf_urlParam_1.doStartTag();
+    _jspx_th_paf_urlParam_1.setValue("instanceConfig");
+    _jspx_th_paf_urlParam_1.doStartTag();
     if (_jspx_th_paf_urlParam_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_paf_urlParam_1);
       		_jspx_th_paf_urlParam_1.release();
@@ -582,14 +581,14 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    */
   private boolean _jspx_meth_i18n_message_0(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_createUrl_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_0 = new org.apache.taglibs.i18n.MessageTag();
     annotationHelper.inject(_jspx_th_i18n_message_0);
     		annotationHelper.doPostConstruct(_jspx_th_i18n_message_0);
     		_jspx_th_i18n_message_0.setPageContext(pageContext);
     _jspx_th_i18n_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_createUrl_0);
     _jspx_th_i18n_message_0.setKey("config-shared-count-param-link");
-    int _jspx_eval_i18n_message_0 = _jspx_th_i18n_message_0.doStartTag();
+    _jspx_th_i18n_message_0.doStartTag();
     if (_jspx_th_i18n_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_i18n_message_0);
       		_jspx_th_i18n_message_0.release();
@@ -606,14 +605,14 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    */
   private boolean _jspx_meth_i18n_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_createUrl_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_1 = new org.apache.taglibs.i18n.MessageTag();
     annotationHelper.inject(_jspx_th_i18n_message_1);
     		annotationHelper.doPostConstruct(_jspx_th_i18n_message_1);
     		_jspx_th_i18n_message_1.setPageContext(pageContext);
     _jspx_th_i18n_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_createUrl_0);
     _jspx_th_i18n_message_1.setKey("config-access-param-link");
-    int _jspx_eval_i18n_message_1 = _jspx_th_i18n_message_1.doStartTag();
+    _jspx_th_i18n_message_1.doStartTag();
     if (_jspx_th_i18n_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_i18n_message_1);
       		_jspx_th_i18n_message_1.release();
